@@ -1,0 +1,881 @@
+package sx.microservices.registry.module.rest.api.controller.impl;
+
+import io.micronaut.aop.Around;
+import io.micronaut.context.AbstractInitializableBeanDefinitionReference;
+import io.micronaut.context.annotation.Bean;
+import io.micronaut.context.annotation.DefaultScope;
+import io.micronaut.context.annotation.Executable;
+import io.micronaut.context.annotation.Requires;
+import io.micronaut.context.condition.TrueCondition;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.EntryPoint;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.bind.annotation.Bindable;
+import io.micronaut.core.util.ArrayUtils;
+import io.micronaut.http.annotation.Controller;
+import io.micronaut.http.annotation.Get;
+import io.micronaut.http.annotation.HttpMethodMapping;
+import io.micronaut.http.annotation.PathVariable;
+import io.micronaut.http.annotation.Produces;
+import io.micronaut.http.annotation.QueryValue;
+import io.micronaut.http.annotation.UriMapping;
+import io.micronaut.inject.AdvisedBeanType;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.retry.annotation.CircuitBreaker;
+import io.micronaut.retry.annotation.DefaultRetryPredicate;
+import io.micronaut.retry.annotation.Retryable;
+import io.micronaut.retry.intercept.DefaultRetryInterceptor;
+import io.micronaut.security.annotation.Secured;
+import io.swagger.v3.oas.annotations.Operation;
+import io.swagger.v3.oas.annotations.Parameter;
+import io.swagger.v3.oas.annotations.responses.ApiResponse;
+import io.swagger.v3.oas.annotations.security.SecurityRequirement;
+import io.swagger.v3.oas.annotations.tags.Tag;
+
+import jakarta.inject.Singleton;
+
+import java.util.Collections;
+import java.util.concurrent.TimeoutException;
+
+import javax.validation.Constraint;
+import javax.validation.constraints.NotBlank;
+import javax.validation.constraints.NotNull;
+
+import sx.microservices.framework.error.DatabaseTimeoutException;
+import sx.microservices.framework.error.DatabaseUnavailableException;
+import sx.microservices.framework.model.dto.Response;
+import sx.microservices.management.context.RequestContext;
+import sx.microservices.registry.module.rest.api.controller.RegistryRetryPredicate;
+
+@Generated(service = "io.micronaut.inject.BeanDefinitionReference")
+public final class $FlattenController$Definition$Intercepted$Definition$Reference extends AbstractInitializableBeanDefinitionReference implements AdvisedBeanType {
+  public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+  static {
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        circuitBreakerClass(),
+        AnnotationUtil.mapOf(
+            "attempts", "3",
+            "delay", "500ms",
+            "excludes", ArrayUtils.EMPTY_OBJECT_ARRAY,
+            "includes", ArrayUtils.EMPTY_OBJECT_ARRAY,
+            "maxDelay", "5s",
+            "multiplier", "0",
+            "predicate", defaultRetryPredicateClass(),
+            "reset", "20s"
+        )
+    );
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        retryableClass(),
+        AnnotationUtil.mapOf(
+            "attempts", "3",
+            "capturedException", runtimeExceptionClass(),
+            "delay", "1s",
+            "excludes", ArrayUtils.EMPTY_OBJECT_ARRAY,
+            "includes", ArrayUtils.EMPTY_OBJECT_ARRAY,
+            "multiplier", "1.0",
+            "predicate", defaultRetryPredicateClass(),
+            "value", ArrayUtils.EMPTY_OBJECT_ARRAY
+        )
+    );
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        aroundClass(),
+        AnnotationUtil.mapOf(
+            "cacheableLazyTarget", false,
+            "hotswap", false,
+            "lazy", false,
+            "proxyTarget", false,
+            "proxyTargetMode", "ERROR"
+        )
+    );
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        tagClass(),
+        AnnotationUtil.mapOf(
+            "extensions", ArrayUtils.EMPTY_OBJECT_ARRAY,
+            "externalDocs", new AnnotationValue("io.swagger.v3.oas.annotations.ExternalDocumentation",Collections.EMPTY_MAP, AnnotationMetadataSupport.getDefaultValues("io.swagger.v3.oas.annotations.ExternalDocumentation"))
+        )
+    );
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        securityRequirementClass(),
+        AnnotationUtil.mapOf(
+            "scopes", ArrayUtils.EMPTY_OBJECT_ARRAY
+        )
+    );
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        apiResponseClass(),
+        AnnotationUtil.mapOf(
+            "content", ArrayUtils.EMPTY_OBJECT_ARRAY,
+            "extensions", ArrayUtils.EMPTY_OBJECT_ARRAY,
+            "headers", ArrayUtils.EMPTY_OBJECT_ARRAY,
+            "links", ArrayUtils.EMPTY_OBJECT_ARRAY,
+            "responseCode", "default",
+            "useReturnTypeSchema", false
+        )
+    );
+    DefaultAnnotationMetadata.registerAnnotationType(
+        securedClass()
+    );
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        requiresClass(),
+        AnnotationUtil.mapOf(
+            "beans", ArrayUtils.EMPTY_OBJECT_ARRAY,
+            "classes", ArrayUtils.EMPTY_OBJECT_ARRAY,
+            "condition", trueConditionClass(),
+            "entities", ArrayUtils.EMPTY_OBJECT_ARRAY,
+            "env", ArrayUtils.EMPTY_OBJECT_ARRAY,
+            "missing", ArrayUtils.EMPTY_OBJECT_ARRAY,
+            "missingBeans", ArrayUtils.EMPTY_OBJECT_ARRAY,
+            "missingClasses", ArrayUtils.EMPTY_OBJECT_ARRAY,
+            "missingConfigurations", ArrayUtils.EMPTY_OBJECT_ARRAY,
+            "notEnv", ArrayUtils.EMPTY_OBJECT_ARRAY,
+            "notOs", ArrayUtils.EMPTY_OBJECT_ARRAY,
+            "os", ArrayUtils.EMPTY_OBJECT_ARRAY,
+            "resources", ArrayUtils.EMPTY_OBJECT_ARRAY,
+            "sdk", "MICRONAUT"
+        )
+    );
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        controllerClass(),
+        AnnotationUtil.mapOf(
+            "consumes", new String[] {"application/json"},
+            "produces", new String[] {"application/json"},
+            "value", "/"
+        )
+    );
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        uriMappingClass(),
+        AnnotationUtil.mapOf(
+            "uris", new String[] {"/"},
+            "value", "/"
+        )
+    );
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        beanClass(),
+        AnnotationUtil.mapOf(
+            "typed", ArrayUtils.EMPTY_OBJECT_ARRAY
+        )
+    );
+    DefaultAnnotationMetadata.registerAnnotationType(
+        defaultScopeClass()
+    );
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        operationClass(),
+        AnnotationUtil.mapOf(
+            "deprecated", false,
+            "extensions", ArrayUtils.EMPTY_OBJECT_ARRAY,
+            "externalDocs", new AnnotationValue("io.swagger.v3.oas.annotations.ExternalDocumentation",Collections.EMPTY_MAP, AnnotationMetadataSupport.getDefaultValues("io.swagger.v3.oas.annotations.ExternalDocumentation")),
+            "hidden", false,
+            "ignoreJsonView", false,
+            "parameters", ArrayUtils.EMPTY_OBJECT_ARRAY,
+            "requestBody", new AnnotationValue("io.swagger.v3.oas.annotations.parameters.RequestBody",Collections.EMPTY_MAP, AnnotationMetadataSupport.getDefaultValues("io.swagger.v3.oas.annotations.parameters.RequestBody")),
+            "responses", ArrayUtils.EMPTY_OBJECT_ARRAY,
+            "security", ArrayUtils.EMPTY_OBJECT_ARRAY,
+            "servers", ArrayUtils.EMPTY_OBJECT_ARRAY,
+            "tags", ArrayUtils.EMPTY_OBJECT_ARRAY
+        )
+    );
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        getMappingClass(),
+        AnnotationUtil.mapOf(
+            "consumes", ArrayUtils.EMPTY_OBJECT_ARRAY,
+            "headRoute", true,
+            "processes", ArrayUtils.EMPTY_OBJECT_ARRAY,
+            "produces", ArrayUtils.EMPTY_OBJECT_ARRAY,
+            "single", false,
+            "uri", "/",
+            "uris", new String[] {"/"},
+            "value", "/"
+        )
+    );
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        httpMethodMappingClass(),
+        AnnotationUtil.mapOf(
+            "uris", new String[] {"/"},
+            "value", "/"
+        )
+    );
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        executableClass(),
+        AnnotationUtil.mapOf(
+            "processOnStartup", false
+        )
+    );
+    DefaultAnnotationMetadata.registerAnnotationType(
+        entryPointClass()
+    );
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        producesClass(),
+        AnnotationUtil.mapOf(
+            "single", false,
+            "value", new String[] {"application/json"}
+        )
+    );
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        notBlankClass(),
+        AnnotationUtil.mapOf(
+            "groups", ArrayUtils.EMPTY_OBJECT_ARRAY,
+            "message", "{javax.validation.constraints.NotBlank.message}",
+            "payload", ArrayUtils.EMPTY_OBJECT_ARRAY
+        )
+    );
+    DefaultAnnotationMetadata.registerAnnotationType(
+        constraintClass()
+    );
+    DefaultAnnotationMetadata.registerAnnotationType(
+        pathVariableClass()
+    );
+    DefaultAnnotationMetadata.registerAnnotationType(
+        bindableClass()
+    );
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        notNullClass(),
+        AnnotationUtil.mapOf(
+            "groups", ArrayUtils.EMPTY_OBJECT_ARRAY,
+            "message", "{javax.validation.constraints.NotNull.message}",
+            "payload", ArrayUtils.EMPTY_OBJECT_ARRAY
+        )
+    );
+    DefaultAnnotationMetadata.registerAnnotationType(
+        queryValueClass()
+    );
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        parameterClass(),
+        AnnotationUtil.mapOf(
+            "allowEmptyValue", false,
+            "allowReserved", false,
+            "array", new AnnotationValue("io.swagger.v3.oas.annotations.media.ArraySchema",Collections.EMPTY_MAP, AnnotationMetadataSupport.getDefaultValues("io.swagger.v3.oas.annotations.media.ArraySchema")),
+            "content", ArrayUtils.EMPTY_OBJECT_ARRAY,
+            "deprecated", false,
+            "examples", ArrayUtils.EMPTY_OBJECT_ARRAY,
+            "explode", "DEFAULT",
+            "extensions", ArrayUtils.EMPTY_OBJECT_ARRAY,
+            "hidden", false,
+            "in", "DEFAULT",
+            "required", false,
+            "schema", new AnnotationValue("io.swagger.v3.oas.annotations.media.Schema",Collections.EMPTY_MAP, AnnotationMetadataSupport.getDefaultValues("io.swagger.v3.oas.annotations.media.Schema")),
+            "style", "DEFAULT"
+        )
+    );
+    DefaultAnnotationMetadata.registerAnnotationType(
+        requestContextClass()
+    );
+    DefaultAnnotationMetadata.registerRepeatableAnnotations(
+        AnnotationUtil.mapOf(
+            "io.micronaut.aop.InterceptorBinding", "io.micronaut.aop.InterceptorBindingDefinitions",
+            "io.swagger.v3.oas.annotations.Parameter", "io.swagger.v3.oas.annotations.Parameters",
+            "io.swagger.v3.oas.annotations.responses.ApiResponse", "io.swagger.v3.oas.annotations.responses.ApiResponses",
+            "io.swagger.v3.oas.annotations.security.SecurityRequirement", "io.swagger.v3.oas.annotations.security.SecurityRequirements",
+            "io.swagger.v3.oas.annotations.tags.Tag", "io.swagger.v3.oas.annotations.tags.Tags",
+            "javax.validation.constraints.NotBlank", "javax.validation.constraints.NotBlank$List",
+            "javax.validation.constraints.NotNull", "javax.validation.constraints.NotNull$List"
+        )
+    );
+    $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+        AnnotationUtil.mapOf(
+            "io.micronaut.aop.InterceptorBindingDefinitions",
+                AnnotationUtil.mapOf("value", new AnnotationValue[] {
+                    new AnnotationValue(
+                        "io.micronaut.aop.InterceptorBinding",
+                        AnnotationUtil.mapOf("interceptorType", new AnnotationClassValue[] {
+                            defaultRetryInterceptorClass()
+                        }, "kind", "AROUND", "value", new AnnotationClassValue[] {
+                            retryableClass()
+                        }), AnnotationMetadataSupport.getDefaultValues("io.micronaut.aop.InterceptorBinding"))
+                }),
+            "io.micronaut.context.annotation.Requirements",
+                AnnotationUtil.mapOf("value", new AnnotationValue[] {
+                    new AnnotationValue(
+                        "io.micronaut.context.annotation.Requires",
+                        AnnotationUtil.mapOf("defaultValue", "false", "property", "registry.rest.flatten.enabled", "value", "true"), AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Requires"))
+                }),
+            "io.micronaut.http.annotation.Controller",
+                AnnotationUtil.mapOf("value", "/flatten"),
+            "io.micronaut.retry.annotation.CircuitBreaker",
+                AnnotationUtil.mapOf("attempts", "${circuitbreaker.arangodb.wait-in-open-state:50}", "includes", new AnnotationClassValue[] {
+                    timeoutExceptionClass(),
+                    databaseTimeoutExceptionClass(),
+                    databaseUnavailableExceptionClass()
+                }, "multiplier", "${circuitbreaker.arangodb.delay-multiplier:1.3}", "predicate", registryRetryPredicateClass(), "reset", "${circuitbreaker.arangodb.wait-in-open-state:45s}"),
+            "io.micronaut.security.annotation.Secured",
+                AnnotationUtil.mapOf("value", new String[] {"registryGraph:flatten"}),
+            "io.swagger.v3.oas.annotations.responses.ApiResponses",
+                AnnotationUtil.mapOf("value", new AnnotationValue[] {
+                    new AnnotationValue(
+                        "io.swagger.v3.oas.annotations.responses.ApiResponse",
+                        AnnotationUtil.mapOf("content", new AnnotationValue[] {
+                            new AnnotationValue(
+                                "io.swagger.v3.oas.annotations.media.Content",
+                                AnnotationUtil.mapOf("schema", new AnnotationValue(
+                                    "io.swagger.v3.oas.annotations.media.Schema",
+                                    AnnotationUtil.mapOf("implementation", responseClass()), AnnotationMetadataSupport.getDefaultValues("io.swagger.v3.oas.annotations.media.Schema"))), AnnotationMetadataSupport.getDefaultValues("io.swagger.v3.oas.annotations.media.Content"))
+                        }, "description", "Не корректные параметры операции", "responseCode", "400"), AnnotationMetadataSupport.getDefaultValues("io.swagger.v3.oas.annotations.responses.ApiResponse")),
+                    new AnnotationValue(
+                        "io.swagger.v3.oas.annotations.responses.ApiResponse",
+                        AnnotationUtil.mapOf("content", new AnnotationValue[] {
+                            new AnnotationValue(
+                                "io.swagger.v3.oas.annotations.media.Content",
+                                AnnotationUtil.mapOf("schema", new AnnotationValue(
+                                    "io.swagger.v3.oas.annotations.media.Schema",
+                                    AnnotationUtil.mapOf("implementation", responseClass()), AnnotationMetadataSupport.getDefaultValues("io.swagger.v3.oas.annotations.media.Schema"))), AnnotationMetadataSupport.getDefaultValues("io.swagger.v3.oas.annotations.media.Content"))
+                        }, "description", "Ошибка аутентификации (отсутствует токен аутентификации SSO)", "responseCode", "401"), AnnotationMetadataSupport.getDefaultValues("io.swagger.v3.oas.annotations.responses.ApiResponse")),
+                    new AnnotationValue(
+                        "io.swagger.v3.oas.annotations.responses.ApiResponse",
+                        AnnotationUtil.mapOf("content", new AnnotationValue[] {
+                            new AnnotationValue(
+                                "io.swagger.v3.oas.annotations.media.Content",
+                                AnnotationUtil.mapOf("schema", new AnnotationValue(
+                                    "io.swagger.v3.oas.annotations.media.Schema",
+                                    AnnotationUtil.mapOf("implementation", responseClass()), AnnotationMetadataSupport.getDefaultValues("io.swagger.v3.oas.annotations.media.Schema"))), AnnotationMetadataSupport.getDefaultValues("io.swagger.v3.oas.annotations.media.Content"))
+                        }, "description", "Ошибка авторизации доступа (отсутствуют роли доступа со стороны SSO)", "responseCode", "403"), AnnotationMetadataSupport.getDefaultValues("io.swagger.v3.oas.annotations.responses.ApiResponse")),
+                    new AnnotationValue(
+                        "io.swagger.v3.oas.annotations.responses.ApiResponse",
+                        AnnotationUtil.mapOf("content", new AnnotationValue[] {
+                            new AnnotationValue(
+                                "io.swagger.v3.oas.annotations.media.Content",
+                                AnnotationUtil.mapOf("schema", new AnnotationValue(
+                                    "io.swagger.v3.oas.annotations.media.Schema",
+                                    AnnotationUtil.mapOf("implementation", responseClass()), AnnotationMetadataSupport.getDefaultValues("io.swagger.v3.oas.annotations.media.Schema"))), AnnotationMetadataSupport.getDefaultValues("io.swagger.v3.oas.annotations.media.Content"))
+                        }, "description", "Документ как вершина откуда искать не найден", "responseCode", "404"), AnnotationMetadataSupport.getDefaultValues("io.swagger.v3.oas.annotations.responses.ApiResponse")),
+                    new AnnotationValue(
+                        "io.swagger.v3.oas.annotations.responses.ApiResponse",
+                        AnnotationUtil.mapOf("content", new AnnotationValue[] {
+                            new AnnotationValue(
+                                "io.swagger.v3.oas.annotations.media.Content",
+                                AnnotationUtil.mapOf("schema", new AnnotationValue(
+                                    "io.swagger.v3.oas.annotations.media.Schema",
+                                    AnnotationUtil.mapOf("implementation", responseClass()), AnnotationMetadataSupport.getDefaultValues("io.swagger.v3.oas.annotations.media.Schema"))), AnnotationMetadataSupport.getDefaultValues("io.swagger.v3.oas.annotations.media.Content"))
+                        }, "description", "Запрос завершен по Timeout", "responseCode", "408"), AnnotationMetadataSupport.getDefaultValues("io.swagger.v3.oas.annotations.responses.ApiResponse")),
+                    new AnnotationValue(
+                        "io.swagger.v3.oas.annotations.responses.ApiResponse",
+                        AnnotationUtil.mapOf("content", new AnnotationValue[] {
+                            new AnnotationValue(
+                                "io.swagger.v3.oas.annotations.media.Content",
+                                AnnotationUtil.mapOf("schema", new AnnotationValue(
+                                    "io.swagger.v3.oas.annotations.media.Schema",
+                                    AnnotationUtil.mapOf("implementation", responseClass()), AnnotationMetadataSupport.getDefaultValues("io.swagger.v3.oas.annotations.media.Schema"))), AnnotationMetadataSupport.getDefaultValues("io.swagger.v3.oas.annotations.media.Content"))
+                        }, "description", "Слишком много запросов для сервиса, сервис перешел на время в режим восстановления (возможно открыт CircuitBreaker)", "responseCode", "429"), AnnotationMetadataSupport.getDefaultValues("io.swagger.v3.oas.annotations.responses.ApiResponse")),
+                    new AnnotationValue(
+                        "io.swagger.v3.oas.annotations.responses.ApiResponse",
+                        AnnotationUtil.mapOf("content", new AnnotationValue[] {
+                            new AnnotationValue(
+                                "io.swagger.v3.oas.annotations.media.Content",
+                                AnnotationUtil.mapOf("schema", new AnnotationValue(
+                                    "io.swagger.v3.oas.annotations.media.Schema",
+                                    AnnotationUtil.mapOf("implementation", responseClass()), AnnotationMetadataSupport.getDefaultValues("io.swagger.v3.oas.annotations.media.Schema"))), AnnotationMetadataSupport.getDefaultValues("io.swagger.v3.oas.annotations.media.Content"))
+                        }, "description", "Неожиданная внутренняя ошибка сервиса", "responseCode", "500"), AnnotationMetadataSupport.getDefaultValues("io.swagger.v3.oas.annotations.responses.ApiResponse")),
+                    new AnnotationValue(
+                        "io.swagger.v3.oas.annotations.responses.ApiResponse",
+                        AnnotationUtil.mapOf("content", new AnnotationValue[] {
+                            new AnnotationValue(
+                                "io.swagger.v3.oas.annotations.media.Content",
+                                AnnotationUtil.mapOf("schema", new AnnotationValue(
+                                    "io.swagger.v3.oas.annotations.media.Schema",
+                                    AnnotationUtil.mapOf("implementation", responseClass()), AnnotationMetadataSupport.getDefaultValues("io.swagger.v3.oas.annotations.media.Schema"))), AnnotationMetadataSupport.getDefaultValues("io.swagger.v3.oas.annotations.media.Content"))
+                        }, "description", "Ошибка недоступности базы данных", "responseCode", "503"), AnnotationMetadataSupport.getDefaultValues("io.swagger.v3.oas.annotations.responses.ApiResponse"))
+                }),
+            "io.swagger.v3.oas.annotations.security.SecurityRequirements",
+                AnnotationUtil.mapOf("value", new AnnotationValue[] {
+                    new AnnotationValue(
+                        "io.swagger.v3.oas.annotations.security.SecurityRequirement",
+                        AnnotationUtil.mapOf("name", "Authorization"), AnnotationMetadataSupport.getDefaultValues("io.swagger.v3.oas.annotations.security.SecurityRequirement")),
+                    new AnnotationValue(
+                        "io.swagger.v3.oas.annotations.security.SecurityRequirement",
+                        AnnotationUtil.mapOf("name", "registryAuth", "scopes", new String[] {
+                            "registryGraph:flatten"
+                        }), AnnotationMetadataSupport.getDefaultValues("io.swagger.v3.oas.annotations.security.SecurityRequirement"))
+                }),
+            "io.swagger.v3.oas.annotations.tags.Tags",
+                AnnotationUtil.mapOf("value", new AnnotationValue[] {
+                    new AnnotationValue(
+                        "io.swagger.v3.oas.annotations.tags.Tag",
+                        AnnotationUtil.mapOf("name", "Graph"), AnnotationMetadataSupport.getDefaultValues("io.swagger.v3.oas.annotations.tags.Tag"))
+                }),
+            "jakarta.inject.Singleton", Collections.EMPTY_MAP),
+            AnnotationUtil.mapOf(
+                "io.micronaut.aop.Around", Collections.EMPTY_MAP,
+                "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
+                "io.micronaut.context.annotation.DefaultScope",
+                    AnnotationUtil.mapOf("value", singletonClass()),
+                "io.micronaut.context.annotation.Type",
+                    AnnotationUtil.mapOf("value", new AnnotationClassValue[] {
+                        defaultRetryInterceptorClass()
+                    }),
+                "io.micronaut.http.annotation.UriMapping",
+                    AnnotationUtil.mapOf("value", "/flatten"),
+                "io.micronaut.retry.annotation.Retryable",
+                    AnnotationUtil.mapOf("attempts", "${circuitbreaker.arangodb.wait-in-open-state:50}", "includes", new AnnotationClassValue[] {
+                        timeoutExceptionClass(),
+                        databaseTimeoutExceptionClass(),
+                        databaseUnavailableExceptionClass()
+                    }, "multiplier", "${circuitbreaker.arangodb.delay-multiplier:1.3}", "predicate", registryRetryPredicateClass())),
+            AnnotationUtil.mapOf(
+                "io.micronaut.aop.Around", Collections.EMPTY_MAP,
+                "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
+                "io.micronaut.context.annotation.DefaultScope",
+                    AnnotationUtil.mapOf("value", singletonClass()),
+                "io.micronaut.context.annotation.Type",
+                    AnnotationUtil.mapOf("value", new AnnotationClassValue[] {
+                        defaultRetryInterceptorClass()
+                    }),
+                "io.micronaut.http.annotation.UriMapping",
+                    AnnotationUtil.mapOf("value", "/flatten"),
+                "io.micronaut.retry.annotation.Retryable",
+                    AnnotationUtil.mapOf("attempts", "${circuitbreaker.arangodb.wait-in-open-state:50}", "includes", new AnnotationClassValue[] {
+                        timeoutExceptionClass(),
+                        databaseTimeoutExceptionClass(),
+                        databaseUnavailableExceptionClass()
+                    }, "multiplier", "${circuitbreaker.arangodb.delay-multiplier:1.3}", "predicate", registryRetryPredicateClass())),
+            AnnotationUtil.mapOf(
+                "io.micronaut.aop.InterceptorBindingDefinitions",
+                    AnnotationUtil.mapOf("value", new AnnotationValue[] {
+                        new AnnotationValue(
+                            "io.micronaut.aop.InterceptorBinding",
+                            AnnotationUtil.mapOf("interceptorType", new AnnotationClassValue[] {
+                                defaultRetryInterceptorClass()
+                            }, "kind", "AROUND", "value", new AnnotationClassValue[] {
+                                retryableClass()
+                            }), AnnotationMetadataSupport.getDefaultValues("io.micronaut.aop.InterceptorBinding"))
+                    }),
+                "io.micronaut.context.annotation.Requirements",
+                    AnnotationUtil.mapOf("value", new AnnotationValue[] {
+                        new AnnotationValue(
+                            "io.micronaut.context.annotation.Requires",
+                            AnnotationUtil.mapOf("defaultValue", "false", "property", "registry.rest.flatten.enabled", "value", "true"), AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Requires"))
+                    }),
+                "io.micronaut.http.annotation.Controller",
+                    AnnotationUtil.mapOf("value", "/flatten"),
+                "io.micronaut.retry.annotation.CircuitBreaker",
+                    AnnotationUtil.mapOf("attempts", "${circuitbreaker.arangodb.wait-in-open-state:50}", "includes", new AnnotationClassValue[] {
+                        timeoutExceptionClass(),
+                        databaseTimeoutExceptionClass(),
+                        databaseUnavailableExceptionClass()
+                    }, "multiplier", "${circuitbreaker.arangodb.delay-multiplier:1.3}", "predicate", registryRetryPredicateClass(), "reset", "${circuitbreaker.arangodb.wait-in-open-state:45s}"),
+                "io.micronaut.security.annotation.Secured",
+                    AnnotationUtil.mapOf("value", new String[] {"registryGraph:flatten"}),
+                "io.swagger.v3.oas.annotations.responses.ApiResponses",
+                    AnnotationUtil.mapOf("value", new AnnotationValue[] {
+                        new AnnotationValue(
+                            "io.swagger.v3.oas.annotations.responses.ApiResponse",
+                            AnnotationUtil.mapOf("content", new AnnotationValue[] {
+                                new AnnotationValue(
+                                    "io.swagger.v3.oas.annotations.media.Content",
+                                    AnnotationUtil.mapOf("schema", new AnnotationValue(
+                                        "io.swagger.v3.oas.annotations.media.Schema",
+                                        AnnotationUtil.mapOf("implementation", responseClass()), AnnotationMetadataSupport.getDefaultValues("io.swagger.v3.oas.annotations.media.Schema"))), AnnotationMetadataSupport.getDefaultValues("io.swagger.v3.oas.annotations.media.Content"))
+                            }, "description", "Не корректные параметры операции", "responseCode", "400"), AnnotationMetadataSupport.getDefaultValues("io.swagger.v3.oas.annotations.responses.ApiResponse")),
+                        new AnnotationValue(
+                            "io.swagger.v3.oas.annotations.responses.ApiResponse",
+                            AnnotationUtil.mapOf("content", new AnnotationValue[] {
+                                new AnnotationValue(
+                                    "io.swagger.v3.oas.annotations.media.Content",
+                                    AnnotationUtil.mapOf("schema", new AnnotationValue(
+                                        "io.swagger.v3.oas.annotations.media.Schema",
+                                        AnnotationUtil.mapOf("implementation", responseClass()), AnnotationMetadataSupport.getDefaultValues("io.swagger.v3.oas.annotations.media.Schema"))), AnnotationMetadataSupport.getDefaultValues("io.swagger.v3.oas.annotations.media.Content"))
+                            }, "description", "Ошибка аутентификации (отсутствует токен аутентификации SSO)", "responseCode", "401"), AnnotationMetadataSupport.getDefaultValues("io.swagger.v3.oas.annotations.responses.ApiResponse")),
+                        new AnnotationValue(
+                            "io.swagger.v3.oas.annotations.responses.ApiResponse",
+                            AnnotationUtil.mapOf("content", new AnnotationValue[] {
+                                new AnnotationValue(
+                                    "io.swagger.v3.oas.annotations.media.Content",
+                                    AnnotationUtil.mapOf("schema", new AnnotationValue(
+                                        "io.swagger.v3.oas.annotations.media.Schema",
+                                        AnnotationUtil.mapOf("implementation", responseClass()), AnnotationMetadataSupport.getDefaultValues("io.swagger.v3.oas.annotations.media.Schema"))), AnnotationMetadataSupport.getDefaultValues("io.swagger.v3.oas.annotations.media.Content"))
+                            }, "description", "Ошибка авторизации доступа (отсутствуют роли доступа со стороны SSO)", "responseCode", "403"), AnnotationMetadataSupport.getDefaultValues("io.swagger.v3.oas.annotations.responses.ApiResponse")),
+                        new AnnotationValue(
+                            "io.swagger.v3.oas.annotations.responses.ApiResponse",
+                            AnnotationUtil.mapOf("content", new AnnotationValue[] {
+                                new AnnotationValue(
+                                    "io.swagger.v3.oas.annotations.media.Content",
+                                    AnnotationUtil.mapOf("schema", new AnnotationValue(
+                                        "io.swagger.v3.oas.annotations.media.Schema",
+                                        AnnotationUtil.mapOf("implementation", responseClass()), AnnotationMetadataSupport.getDefaultValues("io.swagger.v3.oas.annotations.media.Schema"))), AnnotationMetadataSupport.getDefaultValues("io.swagger.v3.oas.annotations.media.Content"))
+                            }, "description", "Документ как вершина откуда искать не найден", "responseCode", "404"), AnnotationMetadataSupport.getDefaultValues("io.swagger.v3.oas.annotations.responses.ApiResponse")),
+                        new AnnotationValue(
+                            "io.swagger.v3.oas.annotations.responses.ApiResponse",
+                            AnnotationUtil.mapOf("content", new AnnotationValue[] {
+                                new AnnotationValue(
+                                    "io.swagger.v3.oas.annotations.media.Content",
+                                    AnnotationUtil.mapOf("schema", new AnnotationValue(
+                                        "io.swagger.v3.oas.annotations.media.Schema",
+                                        AnnotationUtil.mapOf("implementation", responseClass()), AnnotationMetadataSupport.getDefaultValues("io.swagger.v3.oas.annotations.media.Schema"))), AnnotationMetadataSupport.getDefaultValues("io.swagger.v3.oas.annotations.media.Content"))
+                            }, "description", "Запрос завершен по Timeout", "responseCode", "408"), AnnotationMetadataSupport.getDefaultValues("io.swagger.v3.oas.annotations.responses.ApiResponse")),
+                        new AnnotationValue(
+                            "io.swagger.v3.oas.annotations.responses.ApiResponse",
+                            AnnotationUtil.mapOf("content", new AnnotationValue[] {
+                                new AnnotationValue(
+                                    "io.swagger.v3.oas.annotations.media.Content",
+                                    AnnotationUtil.mapOf("schema", new AnnotationValue(
+                                        "io.swagger.v3.oas.annotations.media.Schema",
+                                        AnnotationUtil.mapOf("implementation", responseClass()), AnnotationMetadataSupport.getDefaultValues("io.swagger.v3.oas.annotations.media.Schema"))), AnnotationMetadataSupport.getDefaultValues("io.swagger.v3.oas.annotations.media.Content"))
+                            }, "description", "Слишком много запросов для сервиса, сервис перешел на время в режим восстановления (возможно открыт CircuitBreaker)", "responseCode", "429"), AnnotationMetadataSupport.getDefaultValues("io.swagger.v3.oas.annotations.responses.ApiResponse")),
+                        new AnnotationValue(
+                            "io.swagger.v3.oas.annotations.responses.ApiResponse",
+                            AnnotationUtil.mapOf("content", new AnnotationValue[] {
+                                new AnnotationValue(
+                                    "io.swagger.v3.oas.annotations.media.Content",
+                                    AnnotationUtil.mapOf("schema", new AnnotationValue(
+                                        "io.swagger.v3.oas.annotations.media.Schema",
+                                        AnnotationUtil.mapOf("implementation", responseClass()), AnnotationMetadataSupport.getDefaultValues("io.swagger.v3.oas.annotations.media.Schema"))), AnnotationMetadataSupport.getDefaultValues("io.swagger.v3.oas.annotations.media.Content"))
+                            }, "description", "Неожиданная внутренняя ошибка сервиса", "responseCode", "500"), AnnotationMetadataSupport.getDefaultValues("io.swagger.v3.oas.annotations.responses.ApiResponse")),
+                        new AnnotationValue(
+                            "io.swagger.v3.oas.annotations.responses.ApiResponse",
+                            AnnotationUtil.mapOf("content", new AnnotationValue[] {
+                                new AnnotationValue(
+                                    "io.swagger.v3.oas.annotations.media.Content",
+                                    AnnotationUtil.mapOf("schema", new AnnotationValue(
+                                        "io.swagger.v3.oas.annotations.media.Schema",
+                                        AnnotationUtil.mapOf("implementation", responseClass()), AnnotationMetadataSupport.getDefaultValues("io.swagger.v3.oas.annotations.media.Schema"))), AnnotationMetadataSupport.getDefaultValues("io.swagger.v3.oas.annotations.media.Content"))
+                            }, "description", "Ошибка недоступности базы данных", "responseCode", "503"), AnnotationMetadataSupport.getDefaultValues("io.swagger.v3.oas.annotations.responses.ApiResponse"))
+                    }),
+                "io.swagger.v3.oas.annotations.security.SecurityRequirements",
+                    AnnotationUtil.mapOf("value", new AnnotationValue[] {
+                        new AnnotationValue(
+                            "io.swagger.v3.oas.annotations.security.SecurityRequirement",
+                            AnnotationUtil.mapOf("name", "Authorization"), AnnotationMetadataSupport.getDefaultValues("io.swagger.v3.oas.annotations.security.SecurityRequirement")),
+                        new AnnotationValue(
+                            "io.swagger.v3.oas.annotations.security.SecurityRequirement",
+                            AnnotationUtil.mapOf("name", "registryAuth", "scopes", new String[] {
+                                "registryGraph:flatten"
+                            }), AnnotationMetadataSupport.getDefaultValues("io.swagger.v3.oas.annotations.security.SecurityRequirement"))
+                    }),
+                "io.swagger.v3.oas.annotations.tags.Tags",
+                    AnnotationUtil.mapOf("value", new AnnotationValue[] {
+                        new AnnotationValue(
+                            "io.swagger.v3.oas.annotations.tags.Tag",
+                            AnnotationUtil.mapOf("name", "Graph"), AnnotationMetadataSupport.getDefaultValues("io.swagger.v3.oas.annotations.tags.Tag"))
+                    }),
+                "jakarta.inject.Singleton", Collections.EMPTY_MAP),
+            AnnotationUtil.mapOf(
+                "io.micronaut.aop.Around", AnnotationUtil.internListOf(
+                    "io.micronaut.retry.annotation.Retryable"
+                ),
+                "io.micronaut.context.annotation.Bean", AnnotationUtil.internListOf(
+                    "io.micronaut.http.annotation.Controller"
+                ),
+                "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internListOf(
+                    "io.micronaut.http.annotation.Controller"
+                ),
+                "io.micronaut.context.annotation.Type", AnnotationUtil.internListOf(
+                    "io.micronaut.retry.annotation.Retryable"
+                ),
+                "io.micronaut.http.annotation.UriMapping", Collections.EMPTY_LIST,
+                "io.micronaut.retry.annotation.Retryable", AnnotationUtil.internListOf(
+                    "io.micronaut.retry.annotation.CircuitBreaker"
+                )
+            ), true, true);
+  }
+
+  static AnnotationClassValue circuitBreakerClass() {
+    try {
+      return new AnnotationClassValue(CircuitBreaker.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.retry.annotation.CircuitBreaker");
+    }
+  }
+
+  static AnnotationClassValue defaultRetryPredicateClass() {
+    try {
+      return new AnnotationClassValue(DefaultRetryPredicate.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.retry.annotation.DefaultRetryPredicate");
+    }
+  }
+
+  static AnnotationClassValue retryableClass() {
+    try {
+      return new AnnotationClassValue(Retryable.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.retry.annotation.Retryable");
+    }
+  }
+
+  static AnnotationClassValue runtimeExceptionClass() {
+    try {
+      return new AnnotationClassValue(RuntimeException.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("java.lang.RuntimeException");
+    }
+  }
+
+  static AnnotationClassValue aroundClass() {
+    try {
+      return new AnnotationClassValue(Around.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.aop.Around");
+    }
+  }
+
+  static AnnotationClassValue tagClass() {
+    try {
+      return new AnnotationClassValue(Tag.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.swagger.v3.oas.annotations.tags.Tag");
+    }
+  }
+
+  static AnnotationClassValue securityRequirementClass() {
+    try {
+      return new AnnotationClassValue(SecurityRequirement.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.swagger.v3.oas.annotations.security.SecurityRequirement");
+    }
+  }
+
+  static AnnotationClassValue apiResponseClass() {
+    try {
+      return new AnnotationClassValue(ApiResponse.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.swagger.v3.oas.annotations.responses.ApiResponse");
+    }
+  }
+
+  static AnnotationClassValue securedClass() {
+    try {
+      return new AnnotationClassValue(Secured.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.security.annotation.Secured");
+    }
+  }
+
+  static AnnotationClassValue requiresClass() {
+    try {
+      return new AnnotationClassValue(Requires.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.context.annotation.Requires");
+    }
+  }
+
+  static AnnotationClassValue trueConditionClass() {
+    try {
+      return new AnnotationClassValue(TrueCondition.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.context.condition.TrueCondition");
+    }
+  }
+
+  static AnnotationClassValue controllerClass() {
+    try {
+      return new AnnotationClassValue(Controller.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.http.annotation.Controller");
+    }
+  }
+
+  static AnnotationClassValue uriMappingClass() {
+    try {
+      return new AnnotationClassValue(UriMapping.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.http.annotation.UriMapping");
+    }
+  }
+
+  static AnnotationClassValue beanClass() {
+    try {
+      return new AnnotationClassValue(Bean.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.context.annotation.Bean");
+    }
+  }
+
+  static AnnotationClassValue defaultScopeClass() {
+    try {
+      return new AnnotationClassValue(DefaultScope.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.context.annotation.DefaultScope");
+    }
+  }
+
+  static AnnotationClassValue operationClass() {
+    try {
+      return new AnnotationClassValue(Operation.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.swagger.v3.oas.annotations.Operation");
+    }
+  }
+
+  static AnnotationClassValue getMappingClass() {
+    try {
+      return new AnnotationClassValue(Get.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.http.annotation.Get");
+    }
+  }
+
+  static AnnotationClassValue httpMethodMappingClass() {
+    try {
+      return new AnnotationClassValue(HttpMethodMapping.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.http.annotation.HttpMethodMapping");
+    }
+  }
+
+  static AnnotationClassValue executableClass() {
+    try {
+      return new AnnotationClassValue(Executable.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.context.annotation.Executable");
+    }
+  }
+
+  static AnnotationClassValue entryPointClass() {
+    try {
+      return new AnnotationClassValue(EntryPoint.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.core.annotation.EntryPoint");
+    }
+  }
+
+  static AnnotationClassValue producesClass() {
+    try {
+      return new AnnotationClassValue(Produces.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.http.annotation.Produces");
+    }
+  }
+
+  static AnnotationClassValue notBlankClass() {
+    try {
+      return new AnnotationClassValue(NotBlank.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("javax.validation.constraints.NotBlank");
+    }
+  }
+
+  static AnnotationClassValue constraintClass() {
+    try {
+      return new AnnotationClassValue(Constraint.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("javax.validation.Constraint");
+    }
+  }
+
+  static AnnotationClassValue pathVariableClass() {
+    try {
+      return new AnnotationClassValue(PathVariable.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.http.annotation.PathVariable");
+    }
+  }
+
+  static AnnotationClassValue bindableClass() {
+    try {
+      return new AnnotationClassValue(Bindable.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.core.bind.annotation.Bindable");
+    }
+  }
+
+  static AnnotationClassValue notNullClass() {
+    try {
+      return new AnnotationClassValue(NotNull.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("javax.validation.constraints.NotNull");
+    }
+  }
+
+  static AnnotationClassValue queryValueClass() {
+    try {
+      return new AnnotationClassValue(QueryValue.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.http.annotation.QueryValue");
+    }
+  }
+
+  static AnnotationClassValue parameterClass() {
+    try {
+      return new AnnotationClassValue(Parameter.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.swagger.v3.oas.annotations.Parameter");
+    }
+  }
+
+  static AnnotationClassValue requestContextClass() {
+    try {
+      return new AnnotationClassValue(RequestContext.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("sx.microservices.management.context.RequestContext");
+    }
+  }
+
+  static AnnotationClassValue defaultRetryInterceptorClass() {
+    try {
+      return new AnnotationClassValue(DefaultRetryInterceptor.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.retry.intercept.DefaultRetryInterceptor");
+    }
+  }
+
+  static AnnotationClassValue timeoutExceptionClass() {
+    try {
+      return new AnnotationClassValue(TimeoutException.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("java.util.concurrent.TimeoutException");
+    }
+  }
+
+  static AnnotationClassValue databaseTimeoutExceptionClass() {
+    try {
+      return new AnnotationClassValue(DatabaseTimeoutException.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("sx.microservices.framework.error.DatabaseTimeoutException");
+    }
+  }
+
+  static AnnotationClassValue databaseUnavailableExceptionClass() {
+    try {
+      return new AnnotationClassValue(DatabaseUnavailableException.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("sx.microservices.framework.error.DatabaseUnavailableException");
+    }
+  }
+
+  static AnnotationClassValue registryRetryPredicateClass() {
+    try {
+      return new AnnotationClassValue(RegistryRetryPredicate.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("sx.microservices.registry.module.rest.api.controller.RegistryRetryPredicate");
+    }
+  }
+
+  static AnnotationClassValue responseClass() {
+    try {
+      return new AnnotationClassValue(Response.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("sx.microservices.framework.model.dto.Response");
+    }
+  }
+
+  static AnnotationClassValue singletonClass() {
+    try {
+      return new AnnotationClassValue(Singleton.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("jakarta.inject.Singleton");
+    }
+  }
+
+  public $FlattenController$Definition$Intercepted$Definition$Reference(
+  ) {
+    super("sx.microservices.registry.module.rest.api.controller.impl.$FlattenController$Definition$Intercepted", "sx.microservices.registry.module.rest.api.controller.impl.$FlattenController$Definition$Intercepted$Definition", $ANNOTATION_METADATA, false, false, true, false, true, false, false, false);
+  }
+
+  public BeanDefinition load() {
+    return new $FlattenController$Definition$Intercepted$Definition();
+  }
+
+  public Class getBeanDefinitionType() {
+    return $FlattenController$Definition$Intercepted$Definition.class;
+  }
+
+  public Class getBeanType() {
+    return $FlattenController$Definition$Intercepted.class;
+  }
+
+  public Class getInterceptedType() {
+    return FlattenController.class;
+  }
+}
