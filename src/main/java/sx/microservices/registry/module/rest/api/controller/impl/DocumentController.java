@@ -67,7 +67,7 @@ import sx.microservices.registry.module.rest.api.controller.RegistryRetryPredica
                 predicate = RegistryRetryPredicate.class
 )
 @Requires(property = "registry.rest.document.enabled", value = "true", defaultValue = "true")
-@Controller({"/document/{schema}"})
+@Controller("/document/{schema}")
 @SecurityRequirement(name = "Authorization")
 @ApiResponses({
     // These class-level responses document the errors shared by all endpoints. Write endpoints add

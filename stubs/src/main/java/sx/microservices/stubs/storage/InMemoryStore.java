@@ -1,0 +1,341 @@
+/*
+ * Stand-in for the ArangoDB document and graph store, which cannot be had here: one in-memory store
+ * of JSON documents that serves the storages of every registered schema and the expander. A
+ * property whose value is the id (or a list of ids) of another stored document is a link named
+ * after that property.
+ */
+package sx.microservices.stubs.storage;
+
+import io.micronaut.http.HttpStatus;
+
+import jakarta.inject.Singleton;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.function.Predicate;
+import java.util.function.Supplier;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
+
+import sx.microservices.framework.error.NotFoundException;
+import sx.microservices.framework.error.ParameterException;
+import sx.microservices.framework.model.dao.Document;
+import sx.microservices.framework.service.registry.StorageRegistry;
+import sx.microservices.framework.service.schema.SchemaManager;
+import sx.microservices.framework.storage.Storage;
+import sx.microservices.framework.storage.expand.Expander;
+import sx.microservices.registry.handlers.error.StatusException;
+import sx.microservices.registry.handlers.model.Field;
+import sx.microservices.registry.handlers.model.Page;
+import sx.microservices.registry.handlers.security.UserContext;
+
+@Singleton
+public class InMemoryStore implements StorageRegistry, Expander {
+
+    private final Map<String, Document> documents = new LinkedHashMap<>();
+    private final Set<String> hidden = new HashSet<>();
+    private final Map<String, Storage<Document>> storages = new ConcurrentHashMap<>();
+    private final SchemaManager schemaManager;
+
+    public InMemoryStore(final SchemaManager schemaManager) {
+        this.schemaManager = schemaManager;
+    }
+
+    @Override
+    public Storage<Document> findOrThrow(final String schema) {
+        if (schemaManager.getCollection(schema).isEmpty()) {
+            throw new ParameterException("Schema isn't registered: " + schema);
+        }
+        return storages.computeIfAbsent(schema, SchemaStorage::new);
+    }
+
+    @Override
+    public CompletableFuture<Collection<Document>> expand(final Collection<Document> docs,
+                                                          final Collection<Field> fields,
+                                                          final UserContext context) {
+        return call(() -> {
+            expandInPlace(docs, fields);
+            return docs;
+        });
+    }
+
+    /**
+     * Runs a store operation under the store's lock; a failure fails the future.
+     */
+    private <R> CompletableFuture<R> call(final Supplier<R> operation) {
+        try {
+            synchronized (this) {
+                return CompletableFuture.completedFuture(operation.get());
+            }
+        } catch (RuntimeException e) {
+            return CompletableFuture.failedFuture(e);
+        }
+    }
+
+    /**
+     * The stored document with this id, or null when it is missing or hidden.
+     */
+    private Document visible(final Object id) {
+        return id instanceof String && !hidden.contains(id) ? documents.get(id) : null;
+    }
+
+    private Stream<Document> visibleDocuments() {
+        return documents.values().stream().filter(d -> !hidden.contains(d.getId()));
+    }
+
+    private void expandInPlace(final Collection<Document> docs, final Collection<Field> fields) {
+        for (Document document : docs) {
+            for (Field field : fields) {
+                final Object value = document.get(field.getName());
+                if (value instanceof Collection<?> values) {
+                    document.put(field.getName(), values.stream().map(this::expandedOrSelf).collect(Collectors.toList()));
+                } else if (value != null) {
+                    document.put(field.getName(), expandedOrSelf(value));
+                }
+            }
+        }
+    }
+
+    private Object expandedOrSelf(final Object value) {
+        final Document linked = visible(value);
+        return linked == null ? value : new Document(linked);
+    }
+
+    private static Predicate<Document> fulltext(final String fulltext) {
+        if (fulltext == null || fulltext.isBlank()) {
+            return d -> true;
+        }
+        final String needle = fulltext.toLowerCase(Locale.ROOT);
+        return d -> d.values().stream().anyMatch(v -> String.valueOf(v).toLowerCase(Locale.ROOT).contains(needle));
+    }
+
+    private static Comparator<Document> sort(final String sort) {
+        Comparator<Document> comparator = (a, b) -> 0;
+        if (sort == null || sort.isBlank()) {
+            return comparator;
+        }
+        for (String key : sort.split(",")) {
+            final boolean descending = key.startsWith("-");
+            final String path = descending ? key.substring(1) : key;
+            final Comparator<Document> byKey = Comparator.comparing(d -> RsqlMatcher.resolve(d, path), RsqlMatcher.VALUES);
+            comparator = comparator.thenComparing(descending ? byKey.reversed() : byKey);
+        }
+        return comparator;
+    }
+
+    /**
+     * Copies of the visible documents that pass the filter, the fulltext match and the schema test,
+     * in sort order.
+     */
+    private List<Document> select(final Predicate<Document> scope, final String filter, final String fulltext,
+                                  final String sort) {
+        final Predicate<Map<String, Object>> rsql = RsqlMatcher.parse(filter);
+        return visibleDocuments()
+                .filter(scope)
+                .filter(rsql::test)
+                .filter(fulltext(fulltext))
+                .sorted(sort(sort))
+                .map(Document::new)
+                .collect(Collectors.toList());
+    }
+
+    private List<Document> page(final List<Document> selected, final Integer page, final Integer perPage) {
+        final int number = page == null ? 1 : page;
+        final int size = perPage == null ? 10 : perPage;
+        if (number < 1 || size < 1) {
+            throw new ParameterException("Malformed paging: page {}, perPage {}", page, perPage);
+        }
+        return selected.stream().skip((long) (number - 1) * size).limit(size).collect(Collectors.toList());
+    }
+
+    private static Collection<String> names(final Collection<Field> fields) {
+        return fields.stream().map(Field::getName).collect(Collectors.toList());
+    }
+
+    /**
+     * The storage of one schema over the shared documents.
+     */
+    private final class SchemaStorage implements Storage<Document> {
+
+        private final String schema;
+
+        private SchemaStorage(final String schema) {
+            this.schema = schema;
+        }
+
+        @Override
+        public Class<Document> type() {
+            return Document.class;
+        }
+
+        @Override
+        public String schema() {
+            return schema;
+        }
+
+        private boolean owns(final Document document) {
+            return schema.equals(document.getSchema());
+        }
+
+        private Document visibleOrThrow(final String id) {
+            final Document document = visible(id);
+            if (document == null || !owns(document)) {
+                throw NotFoundException.of(id, schema);
+            }
+            return document;
+        }
+
+        private List<Document> project(final List<Document> docs, final Collection<Field> fields,
+                                       final Collection<Field> expand) {
+            if (fields != null) {
+                final Collection<String> keep = names(fields);
+                docs.forEach(d -> d.keySet().removeIf(k -> !Document.ID.equals(k) && !Document.SCHEMA.equals(k) && !keep.contains(k)));
+            }
+            expandInPlace(docs, expand);
+            return docs;
+        }
+
+        @Override
+        public CompletableFuture<Long> count(final String filter, final String fulltext, final UserContext context) {
+            return call(() -> (long) select(this::owns, filter, fulltext, null).size());
+        }
+
+        @Override
+        public CompletableFuture<List<Document>> search(final String filter, final String fulltext, final String sort,
+                                                        final Collection<Field> fields, final Collection<Field> expand,
+                                                        final UserContext context) {
+            return call(() -> project(select(this::owns, filter, fulltext, sort), fields, expand));
+        }
+
+        @Override
+        public CompletableFuture<Page<Document>> paging(final Integer page, final Integer perPage, final String filter,
+                                                        final String fulltext, final String sort,
+                                                        final Collection<Field> expand, final UserContext context) {
+            return call(() -> new Page<Document>()
+                    .setPage(page)
+                    .setPerPage(perPage)
+                    .setSchema(schema)
+                    .setFilter(filter)
+                    .setExpand(names(expand))
+                    .setRecords(project(page(select(this::owns, filter, fulltext, sort), page, perPage), null, expand)));
+        }
+
+        @Override
+        public CompletableFuture<Document> findOrThrow(final String id, final Collection<Field> fields,
+                                                       final Collection<Field> expand, final UserContext context) {
+            return call(() -> project(List.of(new Document(visibleOrThrow(id))), fields, expand).get(0));
+        }
+
+        @Override
+        public CompletableFuture<Collection<Document>> create(final Collection<Document> docs, final UserContext context) {
+            return call(() -> {
+                for (Document document : docs) {
+                    if (document.getId() == null) {
+                        document.setId(UUID.randomUUID().toString());
+                    } else if (documents.containsKey(document.getId())) {
+                        throw new StatusException(HttpStatus.CONFLICT, "Document already exists: " + document.getId());
+                    }
+                }
+                return store(docs);
+            });
+        }
+
+        @Override
+        public CompletableFuture<Collection<Document>> update(final Collection<Document> docs, final UserContext context) {
+            return call(() -> {
+                final List<Document> merged = new ArrayList<>(docs.size());
+                for (Document document : docs) {
+                    final Document next = new Document(visibleOrThrow(document.getId()));
+                    next.putAll(document);
+                    merged.add(next);
+                }
+                return store(merged);
+            });
+        }
+
+        @Override
+        public CompletableFuture<Collection<Document>> save(final Collection<Document> docs, final UserContext context) {
+            return call(() -> {
+                for (Document document : docs) {
+                    if (document.getId() == null) {
+                        document.setId(UUID.randomUUID().toString());
+                    }
+                    final Document stored = documents.get(document.getId());
+                    if (stored != null && !owns(stored)) {
+                        throw new StatusException(HttpStatus.CONFLICT, "Document belongs to another schema: " + document.getId());
+                    }
+                }
+                return store(docs);
+            });
+        }
+
+        @Override
+        public CompletableFuture<Collection<Document>> unlink(final Collection<Document> docs, final UserContext context) {
+            return call(() -> {
+                final List<Document> unlinked = new ArrayList<>(docs.size());
+                for (Document document : docs) {
+                    final Document next = new Document(visibleOrThrow(document.getId()));
+                    document.keySet().stream()
+                            .filter(k -> !Document.ID.equals(k) && !Document.SCHEMA.equals(k))
+                            .forEach(next::remove);
+                    unlinked.add(next);
+                }
+                return store(unlinked);
+            });
+        }
+
+        private Collection<Document> store(final Collection<Document> docs) {
+            for (Document document : docs) {
+                documents.put(document.getId(), new Document(document));
+                hidden.remove(document.getId());
+            }
+            return docs;
+        }
+
+        @Override
+        public CompletableFuture<Void> delete(final List<String> ids, final UserContext context) {
+            return call(() -> {
+                for (String id : ids) {
+                    final Document stored = documents.get(id);
+                    if (stored == null || !owns(stored)) {
+                        throw NotFoundException.of(id, schema);
+                    }
+                }
+                ids.forEach(id -> {
+                    documents.remove(id);
+                    hidden.remove(id);
+                });
+                return null;
+            });
+        }
+
+        @Override
+        public CompletableFuture<Void> delete(final String id, final UserContext context) {
+            return delete(List.of(id), context);
+        }
+
+        @Override
+        public CompletableFuture<Void> deleteHide(final List<String> ids, final UserContext context) {
+            return call(() -> {
+                ids.forEach(this::visibleOrThrow);
+                hidden.addAll(ids);
+                return null;
+            });
+        }
+
+        @Override
+        public CompletableFuture<Void> deleteHide(final String id, final UserContext context) {
+            return deleteHide(List.of(id), context);
+        }
+    }
+}
