@@ -18,6 +18,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Optional;
 import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.CompletableFuture;
@@ -30,6 +31,8 @@ import java.util.stream.Stream;
 import sx.microservices.framework.error.NotFoundException;
 import sx.microservices.framework.error.ParameterException;
 import sx.microservices.framework.model.dao.Document;
+import sx.microservices.framework.service.link.LinkFilter;
+import sx.microservices.framework.service.link.LinkService;
 import sx.microservices.framework.service.registry.StorageRegistry;
 import sx.microservices.framework.service.schema.SchemaManager;
 import sx.microservices.framework.storage.Storage;
@@ -40,7 +43,7 @@ import sx.microservices.registry.handlers.model.Page;
 import sx.microservices.registry.handlers.security.UserContext;
 
 @Singleton
-public class InMemoryStore implements StorageRegistry, Expander {
+public class InMemoryStore implements StorageRegistry, Expander, LinkService {
 
     private final Map<String, Document> documents = new LinkedHashMap<>();
     private final Set<String> hidden = new HashSet<>();
@@ -67,6 +70,81 @@ public class InMemoryStore implements StorageRegistry, Expander {
             expandInPlace(docs, fields);
             return docs;
         });
+    }
+
+    @Override
+    public CompletableFuture<Long> count(final LinkFilter filter, final String query, final UserContext context) {
+        return call(() -> (long) select(children(filter), query, null, null).size());
+    }
+
+    @Override
+    public CompletableFuture<Optional<Document>> find(final LinkFilter filter, final String id,
+                                                      final Collection<Field> expand, final UserContext context) {
+        return call(() -> {
+            final List<Document> found = select(children(filter).and(d -> d.getId().equals(id)), null, null, null);
+            expandInPlace(found, expand);
+            return found.stream().findFirst();
+        });
+    }
+
+    @Override
+    public CompletableFuture<List<Document>> search(final LinkFilter filter, final String query, final String sort,
+                                                    final Collection<Field> expand, final UserContext context) {
+        return call(() -> {
+            final List<Document> found = select(children(filter), query, null, sort);
+            expandInPlace(found, expand);
+            return found;
+        });
+    }
+
+    @Override
+    public CompletableFuture<Page<Document>> paging(final LinkFilter filter, final Integer page, final Integer perPage,
+                                                    final String query, final String sort,
+                                                    final Collection<Field> expand, final UserContext context) {
+        return call(() -> {
+            final List<Document> records = page(select(children(filter), query, null, sort), page, perPage);
+            expandInPlace(records, expand);
+            return new Page<Document>()
+                    .setPage(page)
+                    .setPerPage(perPage)
+                    .setSchema(filter.getChildSchema())
+                    .setFilter(query)
+                    .setExpand(names(expand))
+                    .setRecords(records);
+        });
+    }
+
+    /**
+     * The documents of the child schema that link to the parent; none when the parent is not a
+     * visible document of the parent collection.
+     */
+    private Predicate<Document> children(final LinkFilter filter) {
+        final Document parent = visible(filter.getParentId());
+        if (parent == null || !filter.getParentCollection().equals(collection(parent))) {
+            return d -> false;
+        }
+        return d -> filter.getChildSchema().equals(d.getSchema())
+                && links(d).anyMatch(l -> l.target() == parent);
+    }
+
+    private String collection(final Document document) {
+        return schemaManager.getCollection(document.getSchema()).orElse(null);
+    }
+
+    /**
+     * The links a document holds: each property value, or list element, that is the id of another
+     * visible document.
+     */
+    private Stream<Link> links(final Document document) {
+        return document.entrySet().stream()
+                .filter(e -> !Document.ID.equals(e.getKey()) && !Document.SCHEMA.equals(e.getKey()))
+                .flatMap(e -> (e.getValue() instanceof Collection<?> values ? values.stream() : Stream.of(e.getValue()))
+                        .map(this::visible)
+                        .filter(target -> target != null && target != document)
+                        .map(target -> new Link(e.getKey(), document, target)));
+    }
+
+    private record Link(String name, Document source, Document target) {
     }
 
     /**

@@ -146,5 +146,7 @@ class DocumentControllerTest extends ApiTestSupport {
         body(HttpStatus.BAD_REQUEST, as(HttpRequest.GET("/document/book?expand=a,,b"), READ));
         body(HttpStatus.NOT_FOUND, as(HttpRequest.GET("/document/book/2b3c9d4e-1111-4222-8333-944455556666"), READ));
         body(HttpStatus.NOT_FOUND, as(HttpRequest.PUT("/document/book", "[{\"id\":\"2b3c9d4e-1111-4222-8333-944455556666\"}]"), MODIFY));
+        // The link, flatten and tree endpoints are off unless switched on.
+        body(HttpStatus.NOT_FOUND, as(HttpRequest.GET("/links/book/2b3c9d4e-1111-4222-8333-944455556666/book/count"), "registryLink:read"));
     }
 }
