@@ -10,10 +10,14 @@ import io.micronaut.http.HttpStatus;
 
 import jakarta.inject.Singleton;
 
+import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.Comparator;
+import java.util.Deque;
 import java.util.HashSet;
+import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
@@ -31,6 +35,10 @@ import java.util.stream.Stream;
 import sx.microservices.framework.error.NotFoundException;
 import sx.microservices.framework.error.ParameterException;
 import sx.microservices.framework.model.dao.Document;
+import sx.microservices.framework.service.graph.Arc;
+import sx.microservices.framework.service.graph.SourceTraversal;
+import sx.microservices.framework.service.graph.Traversal;
+import sx.microservices.framework.service.graph.TraversalFilter;
 import sx.microservices.framework.service.link.LinkFilter;
 import sx.microservices.framework.service.link.LinkService;
 import sx.microservices.framework.service.registry.StorageRegistry;
@@ -43,7 +51,7 @@ import sx.microservices.registry.handlers.model.Page;
 import sx.microservices.registry.handlers.security.UserContext;
 
 @Singleton
-public class InMemoryStore implements StorageRegistry, Expander, LinkService {
+public class InMemoryStore implements StorageRegistry, Expander, LinkService, Traversal, SourceTraversal {
 
     private final Map<String, Document> documents = new LinkedHashMap<>();
     private final Set<String> hidden = new HashSet<>();
@@ -112,6 +120,111 @@ public class InMemoryStore implements StorageRegistry, Expander, LinkService {
                     .setExpand(names(expand))
                     .setRecords(records);
         });
+    }
+
+    @Override
+    public CompletableFuture<Collection<Arc>> getIncoming(final String id, final String collection,
+                                                          final TraversalFilter filter, final int depth,
+                                                          final UserContext context) {
+        return call(() -> traverse(List.of(start(id, collection)), true, filter, depth));
+    }
+
+    @Override
+    public CompletableFuture<Collection<Arc>> getOutgoing(final String id, final String collection,
+                                                          final TraversalFilter filter, final int depth,
+                                                          final UserContext context) {
+        return call(() -> traverse(List.of(start(id, collection)), false, filter, depth));
+    }
+
+    @Override
+    public CompletableFuture<Stream<Document>> streamIncomingVertices(final String id, final String collection,
+                                                                      final TraversalFilter filter, final int depth,
+                                                                      final UserContext context) {
+        return getIncoming(id, collection, filter, depth, context).thenApply(arcs -> arcs.stream().map(Arc::getVertex));
+    }
+
+    @Override
+    public CompletableFuture<Stream<Document>> streamOutgoingVertices(final String id, final String collection,
+                                                                      final TraversalFilter filter, final int depth,
+                                                                      final UserContext context) {
+        return getOutgoing(id, collection, filter, depth, context).thenApply(arcs -> arcs.stream().map(Arc::getVertex));
+    }
+
+    @Override
+    public CompletableFuture<Stream<Document>> streamIncomingVertices(final String collection,
+                                                                      final TraversalFilter sourceFilter,
+                                                                      final TraversalFilter filter, final int depth,
+                                                                      final UserContext context) {
+        return call(() -> traverse(sources(collection, sourceFilter), true, filter, depth).stream().map(Arc::getVertex));
+    }
+
+    @Override
+    public CompletableFuture<Stream<Document>> streamOutgoingVertices(final String collection,
+                                                                      final TraversalFilter sourceFilter,
+                                                                      final TraversalFilter filter, final int depth,
+                                                                      final UserContext context) {
+        return call(() -> traverse(sources(collection, sourceFilter), false, filter, depth).stream().map(Arc::getVertex));
+    }
+
+    private Document start(final String id, final String collection) {
+        final Document start = visible(id);
+        if (start == null || !collection.equals(collection(start))) {
+            throw NotFoundException.of(id, collection);
+        }
+        return start;
+    }
+
+    private List<Document> sources(final String collection, final TraversalFilter sourceFilter) {
+        final Predicate<Map<String, Object>> rsql = RsqlMatcher.parse(sourceFilter.getRsql());
+        return visibleDocuments().filter(d -> collection.equals(collection(d)) && rsql.test(d)).collect(Collectors.toList());
+    }
+
+    /**
+     * Breadth first from the start documents, each vertex reached once, up to depth links away,
+     * over the filter's links only; then the filter's schemas (the start vertices always pass) and
+     * page.
+     */
+    private List<Arc> traverse(final List<Document> starts, final boolean inbound, final TraversalFilter filter,
+                               final int depth) {
+        final Set<Document> seen = Collections.newSetFromMap(new IdentityHashMap<>());
+        final Deque<Document> queue = new ArrayDeque<>(starts);
+        final Map<Document, Integer> levels = new IdentityHashMap<>();
+        final List<Arc> arcs = new ArrayList<>();
+        for (Document start : starts) {
+            seen.add(start);
+            levels.put(start, 0);
+            if (filter.isIncludeRootVertex()) {
+                arcs.add(new Arc(new Document(start), null, null, null));
+            }
+        }
+        while (!queue.isEmpty()) {
+            final Document vertex = queue.poll();
+            final int level = levels.get(vertex);
+            if (level >= depth) {
+                continue;
+            }
+            final Stream<Link> links = inbound
+                    ? visibleDocuments().flatMap(this::links).filter(l -> l.target() == vertex)
+                    : links(vertex);
+            links.filter(l -> filter.getLinks().isEmpty() || filter.getLinks().contains(l.name())).forEach(l -> {
+                final Document next = inbound ? l.source() : l.target();
+                if (seen.add(next)) {
+                    levels.put(next, level + 1);
+                    queue.add(next);
+                    if (filter.getSchemas().isEmpty() || filter.getSchemas().contains(next.getSchema())) {
+                        arcs.add(new Arc(new Document(next), handle(l.source()), handle(l.target()), l.name()));
+                    }
+                }
+            });
+        }
+        if (filter.getPerPage() == null) {
+            return arcs;
+        }
+        return page(arcs, filter.getPage(), filter.getPerPage());
+    }
+
+    private String handle(final Document document) {
+        return collection(document) + "/" + document.getId();
     }
 
     /**
@@ -227,7 +340,7 @@ public class InMemoryStore implements StorageRegistry, Expander, LinkService {
                 .collect(Collectors.toList());
     }
 
-    private List<Document> page(final List<Document> selected, final Integer page, final Integer perPage) {
+    private static <R> List<R> page(final List<R> selected, final Integer page, final Integer perPage) {
         final int number = page == null ? 1 : page;
         final int size = perPage == null ? 10 : perPage;
         if (number < 1 || size < 1) {

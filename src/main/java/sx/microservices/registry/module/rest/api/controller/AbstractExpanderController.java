@@ -49,10 +49,12 @@ public abstract class AbstractExpanderController extends AbstractController {
             @Nullable Collection<Document> documents,
             @Nullable Map<String, Set<Field>> parsedExpands,
             @NonNull UserContext context) {
-        // Null or empty input on either side yields an empty collection, not the input documents.
-        if (CollectionUtils.isEmpty(documents)
-                || CollectionUtils.isEmpty(parsedExpands)) {
+        // No documents yield an empty collection; no expands leave the documents as they are.
+        if (CollectionUtils.isEmpty(documents)) {
             return COMPLETED_FUTURE;
+        }
+        if (CollectionUtils.isEmpty(parsedExpands)) {
+            return CompletableFuture.completedFuture(documents);
         }
 
         log.debug("[REST] EXPAND request is processing for '{}' documents", documents.size());

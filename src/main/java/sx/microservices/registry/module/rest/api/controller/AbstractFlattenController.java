@@ -126,14 +126,13 @@ public abstract class AbstractFlattenController extends AbstractExpanderControll
                         : sourceTraversal.streamOutgoingVertices(collection, fromFilter, f, depthFinal, context);
             }
         }, executors.io()).thenApplyAsync(vertices -> {
-            // With no schema filter the set is empty and the contains check drops every vertex, so
-            // the result is empty.
+            // With no schema filter every vertex is kept.
             Set<String> filterSchemas = CollectionUtils.isEmpty(schemasToFilter)
                     ? Collections.emptySet()
                     : new HashSet<>(schemasToFilter);
 
             return vertices
-                    .filter(v -> filterSchemas.contains(v.getSchema()))
+                    .filter(v -> filterSchemas.isEmpty() || filterSchemas.contains(v.getSchema()))
                     .collect(Collectors.toList());
         }, executors.compute()).thenComposeAsync(documents -> expandDocuments(
                 documents,
