@@ -13,7 +13,6 @@ import jakarta.inject.Singleton;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.Collections;
 import java.util.Comparator;
 import java.util.Deque;
 import java.util.HashSet;
@@ -186,12 +185,10 @@ public class InMemoryStore implements StorageRegistry, Expander, LinkService, Tr
      */
     private List<Arc> traverse(final List<Document> starts, final boolean inbound, final TraversalFilter filter,
                                final int depth) {
-        final Set<Document> seen = Collections.newSetFromMap(new IdentityHashMap<>());
         final Deque<Document> queue = new ArrayDeque<>(starts);
         final Map<Document, Integer> levels = new IdentityHashMap<>();
         final List<Arc> arcs = new ArrayList<>();
         for (Document start : starts) {
-            seen.add(start);
             levels.put(start, 0);
             if (filter.isIncludeRootVertex()) {
                 arcs.add(new Arc(new Document(start), null, null, null));
@@ -208,8 +205,7 @@ public class InMemoryStore implements StorageRegistry, Expander, LinkService, Tr
                     : links(vertex);
             links.filter(l -> filter.getLinks().isEmpty() || filter.getLinks().contains(l.name())).forEach(l -> {
                 final Document next = inbound ? l.source() : l.target();
-                if (seen.add(next)) {
-                    levels.put(next, level + 1);
+                if (levels.putIfAbsent(next, level + 1) == null) {
                     queue.add(next);
                     if (filter.getSchemas().isEmpty() || filter.getSchemas().contains(next.getSchema())) {
                         arcs.add(new Arc(new Document(next), handle(l.source()), handle(l.target()), l.name()));
