@@ -111,13 +111,7 @@ public class InMemoryStore implements StorageRegistry, Expander, LinkService, Tr
         return call(() -> {
             final List<Document> records = page(select(children(filter), query, null, sort), page, perPage);
             expandInPlace(records, expand);
-            return new Page<Document>()
-                    .setPage(page)
-                    .setPerPage(perPage)
-                    .setSchema(filter.getChildSchema())
-                    .setFilter(query)
-                    .setExpand(names(expand))
-                    .setRecords(records);
+            return pageOf(filter.getChildSchema(), page, perPage, query, expand, records);
         });
     }
 
@@ -345,6 +339,18 @@ public class InMemoryStore implements StorageRegistry, Expander, LinkService, Tr
         return selected.stream().skip((long) (number - 1) * size).limit(size).collect(Collectors.toList());
     }
 
+    private static Page<Document> pageOf(final String schema, final Integer page, final Integer perPage,
+                                         final String filter, final Collection<Field> expand,
+                                         final List<Document> records) {
+        return new Page<Document>()
+                .setPage(page)
+                .setPerPage(perPage)
+                .setSchema(schema)
+                .setFilter(filter)
+                .setExpand(names(expand))
+                .setRecords(records);
+    }
+
     private static Collection<String> names(final Collection<Field> fields) {
         return fields.stream().map(Field::getName).collect(Collectors.toList());
     }
@@ -408,13 +414,8 @@ public class InMemoryStore implements StorageRegistry, Expander, LinkService, Tr
         public CompletableFuture<Page<Document>> paging(final Integer page, final Integer perPage, final String filter,
                                                         final String fulltext, final String sort,
                                                         final Collection<Field> expand, final UserContext context) {
-            return call(() -> new Page<Document>()
-                    .setPage(page)
-                    .setPerPage(perPage)
-                    .setSchema(schema)
-                    .setFilter(filter)
-                    .setExpand(names(expand))
-                    .setRecords(project(page(select(this::owns, filter, fulltext, sort), page, perPage), null, expand)));
+            return call(() -> pageOf(schema, page, perPage, filter, expand,
+                    project(page(select(this::owns, filter, fulltext, sort), page, perPage), null, expand)));
         }
 
         @Override
