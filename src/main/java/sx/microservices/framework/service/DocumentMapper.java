@@ -54,6 +54,7 @@ public class DocumentMapper {
      */
     public <T extends Document> List<T> validateAndConvert(final List<String> docs, final Class<T> type,
                                                            final String schema) {
+        final List<T> documents = new ArrayList<>(docs.size());
         for (String json : docs) {
             final JsonNode node;
             try {
@@ -72,8 +73,10 @@ public class DocumentMapper {
             if (documentSchema != null && !documentSchema.asText().equals(schema)) {
                 throw invalid("Document of schema " + documentSchema + " can't be written to schema '" + schema + "'");
             }
+            // The tree already read is converted, not the text a second time.
+            documents.add(objectMapper.convertValue(node, type));
         }
-        return convert(docs, type, schema);
+        return documents;
     }
 
     private static StatusException invalid(final String message) {
