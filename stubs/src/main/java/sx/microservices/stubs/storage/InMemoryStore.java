@@ -240,11 +240,18 @@ public class InMemoryStore implements StorageRegistry, Expander, LinkService, Tr
      */
     private Stream<Link> links(final Document document) {
         return document.entrySet().stream()
-                .filter(e -> !Document.ID.equals(e.getKey()) && !Document.SCHEMA.equals(e.getKey()))
+                .filter(e -> isProperty(e.getKey()))
                 .flatMap(e -> (e.getValue() instanceof Collection<?> values ? values.stream() : Stream.of(e.getValue()))
                         .map(this::visible)
                         .filter(target -> target != null && target != document)
                         .map(target -> new Link(e.getKey(), document, target)));
+    }
+
+    /**
+     * Any key but the id and the schema.
+     */
+    private static boolean isProperty(final String key) {
+        return !Document.ID.equals(key) && !Document.SCHEMA.equals(key);
     }
 
     private record Link(String name, Document source, Document target) {
@@ -392,7 +399,7 @@ public class InMemoryStore implements StorageRegistry, Expander, LinkService, Tr
                                        final Collection<Field> expand) {
             if (fields != null) {
                 final Collection<String> keep = names(fields);
-                docs.forEach(d -> d.keySet().removeIf(k -> !Document.ID.equals(k) && !Document.SCHEMA.equals(k) && !keep.contains(k)));
+                docs.forEach(d -> d.keySet().removeIf(k -> isProperty(k) && !keep.contains(k)));
             }
             expandInPlace(docs, expand);
             return docs;
@@ -474,7 +481,7 @@ public class InMemoryStore implements StorageRegistry, Expander, LinkService, Tr
                 for (Document document : docs) {
                     final Document next = new Document(visibleOrThrow(document.getId()));
                     document.keySet().stream()
-                            .filter(k -> !Document.ID.equals(k) && !Document.SCHEMA.equals(k))
+                            .filter(InMemoryStore::isProperty)
                             .forEach(next::remove);
                     unlinked.add(next);
                 }
