@@ -17,9 +17,9 @@ import java.util.Set;
 class $RegistryRestDocumentOverrideProperties$Definition extends AbstractInitializableBeanDefinition<RegistryRestDocumentOverrideProperties> implements BeanFactory<RegistryRestDocumentOverrideProperties> {
   private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
 
-  public Object build(BeanResolutionContext resolutionContext, BeanContext beanContext, BeanDefinition definition) {
+  public RegistryRestDocumentOverrideProperties build(BeanResolutionContext resolutionContext, BeanContext beanContext, BeanDefinition definition) {
     RegistryRestDocumentOverrideProperties bean = new RegistryRestDocumentOverrideProperties();
-    return this.injectBean(resolutionContext, beanContext, bean);
+    return (RegistryRestDocumentOverrideProperties)this.injectBean(resolutionContext, beanContext, bean);
   }
 
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {

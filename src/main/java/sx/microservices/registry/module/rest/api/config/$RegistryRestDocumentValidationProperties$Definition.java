@@ -17,8 +17,8 @@ class $RegistryRestDocumentValidationProperties$Definition extends AbstractIniti
    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
 
    @Override
-   public Object build(BeanResolutionContext context, BeanContext beanContext, BeanDefinition definition) {
-      return this.injectBean(context, beanContext, new RegistryRestDocumentValidationProperties());
+   public RegistryRestDocumentValidationProperties build(BeanResolutionContext context, BeanContext beanContext, BeanDefinition definition) {
+      return (RegistryRestDocumentValidationProperties)this.injectBean(context, beanContext, new RegistryRestDocumentValidationProperties());
    }
 
    @Override

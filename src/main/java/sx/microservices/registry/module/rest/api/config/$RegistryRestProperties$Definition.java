@@ -25,8 +25,8 @@ class $RegistryRestProperties$Definition extends AbstractInitializableBeanDefini
    private static final AbstractInitializableBeanDefinition$MethodReference[] $INJECTION_METHODS;
 
    @Override
-   public Object build(BeanResolutionContext context, BeanContext beanContext, BeanDefinition definition) {
-      return this.injectBean(context, beanContext, new RegistryRestProperties((RegistryRestDocumentProperties)super.getBeanForConstructorArgument(context, beanContext, 0, null)));
+   public RegistryRestProperties build(BeanResolutionContext context, BeanContext beanContext, BeanDefinition definition) {
+      return (RegistryRestProperties)this.injectBean(context, beanContext, new RegistryRestProperties((RegistryRestDocumentProperties)super.getBeanForConstructorArgument(context, beanContext, 0, null)));
    }
 
    @Override

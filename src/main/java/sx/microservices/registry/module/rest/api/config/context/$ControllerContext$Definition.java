@@ -48,7 +48,7 @@ class $ControllerContext$Definition extends AbstractInitializableBeanDefinition<
       null, false
    );
 
-   public Object build(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, BeanDefinition $beanDefinition) {
+   public ControllerContext build(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, BeanDefinition $beanDefinition) {
       return (ControllerContext)this.injectBean(
          $beanResolutionContext,
          $beanContext,
