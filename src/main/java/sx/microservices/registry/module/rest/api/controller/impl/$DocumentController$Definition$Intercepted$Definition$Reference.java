@@ -498,7 +498,7 @@ public final class $DocumentController$Definition$Intercepted$Definition$Referen
                AnnotationUtil.mapOf(
                   new Object[]{
                      "attempts",
-                     "${circuitbreaker.arangodb.wait-in-open-state:50}",
+                     "${circuitbreaker.arangodb.attempts:50}",
                      "includes",
                      new AnnotationClassValue[]{timeoutExceptionClass(), databaseTimeoutExceptionClass(), databaseUnavailableExceptionClass()},
                      "multiplier",
@@ -806,7 +806,7 @@ public final class $DocumentController$Definition$Intercepted$Definition$Referen
                AnnotationUtil.mapOf(
                   new Object[]{
                      "attempts",
-                     "${circuitbreaker.arangodb.wait-in-open-state:50}",
+                     "${circuitbreaker.arangodb.attempts:50}",
                      "includes",
                      new AnnotationClassValue[]{timeoutExceptionClass(), databaseTimeoutExceptionClass(), databaseUnavailableExceptionClass()},
                      "multiplier",
@@ -833,7 +833,7 @@ public final class $DocumentController$Definition$Intercepted$Definition$Referen
                AnnotationUtil.mapOf(
                   new Object[]{
                      "attempts",
-                     "${circuitbreaker.arangodb.wait-in-open-state:50}",
+                     "${circuitbreaker.arangodb.attempts:50}",
                      "includes",
                      new AnnotationClassValue[]{timeoutExceptionClass(), databaseTimeoutExceptionClass(), databaseUnavailableExceptionClass()},
                      "multiplier",
@@ -880,7 +880,7 @@ public final class $DocumentController$Definition$Intercepted$Definition$Referen
                AnnotationUtil.mapOf(
                   new Object[]{
                      "attempts",
-                     "${circuitbreaker.arangodb.wait-in-open-state:50}",
+                     "${circuitbreaker.arangodb.attempts:50}",
                      "includes",
                      new AnnotationClassValue[]{timeoutExceptionClass(), databaseTimeoutExceptionClass(), databaseUnavailableExceptionClass()},
                      "multiplier",

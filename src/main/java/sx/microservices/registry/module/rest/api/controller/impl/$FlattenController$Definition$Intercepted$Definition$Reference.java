@@ -296,7 +296,7 @@ public final class $FlattenController$Definition$Intercepted$Definition$Referenc
             "io.micronaut.http.annotation.Controller",
                 AnnotationUtil.mapOf("value", "/flatten"),
             "io.micronaut.retry.annotation.CircuitBreaker",
-                AnnotationUtil.mapOf("attempts", "${circuitbreaker.arangodb.wait-in-open-state:50}", "includes", new AnnotationClassValue[] {
+                AnnotationUtil.mapOf("attempts", "${circuitbreaker.arangodb.attempts:50}", "includes", new AnnotationClassValue[] {
                     timeoutExceptionClass(),
                     databaseTimeoutExceptionClass(),
                     databaseUnavailableExceptionClass()
@@ -408,7 +408,7 @@ public final class $FlattenController$Definition$Intercepted$Definition$Referenc
                 "io.micronaut.http.annotation.UriMapping",
                     AnnotationUtil.mapOf("value", "/flatten"),
                 "io.micronaut.retry.annotation.Retryable",
-                    AnnotationUtil.mapOf("attempts", "${circuitbreaker.arangodb.wait-in-open-state:50}", "includes", new AnnotationClassValue[] {
+                    AnnotationUtil.mapOf("attempts", "${circuitbreaker.arangodb.attempts:50}", "includes", new AnnotationClassValue[] {
                         timeoutExceptionClass(),
                         databaseTimeoutExceptionClass(),
                         databaseUnavailableExceptionClass()
@@ -425,7 +425,7 @@ public final class $FlattenController$Definition$Intercepted$Definition$Referenc
                 "io.micronaut.http.annotation.UriMapping",
                     AnnotationUtil.mapOf("value", "/flatten"),
                 "io.micronaut.retry.annotation.Retryable",
-                    AnnotationUtil.mapOf("attempts", "${circuitbreaker.arangodb.wait-in-open-state:50}", "includes", new AnnotationClassValue[] {
+                    AnnotationUtil.mapOf("attempts", "${circuitbreaker.arangodb.attempts:50}", "includes", new AnnotationClassValue[] {
                         timeoutExceptionClass(),
                         databaseTimeoutExceptionClass(),
                         databaseUnavailableExceptionClass()
@@ -450,7 +450,7 @@ public final class $FlattenController$Definition$Intercepted$Definition$Referenc
                 "io.micronaut.http.annotation.Controller",
                     AnnotationUtil.mapOf("value", "/flatten"),
                 "io.micronaut.retry.annotation.CircuitBreaker",
-                    AnnotationUtil.mapOf("attempts", "${circuitbreaker.arangodb.wait-in-open-state:50}", "includes", new AnnotationClassValue[] {
+                    AnnotationUtil.mapOf("attempts", "${circuitbreaker.arangodb.attempts:50}", "includes", new AnnotationClassValue[] {
                         timeoutExceptionClass(),
                         databaseTimeoutExceptionClass(),
                         databaseUnavailableExceptionClass()

@@ -244,7 +244,7 @@ public final class $LinkController$Definition$Intercepted$Definition$Reference e
                                 ), requiresDefaults = io.micronaut.inject.annotation.AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Requires")
                             )}),
                 "io.micronaut.http.annotation.Controller", io.micronaut.core.annotation.AnnotationUtil.mapOf("value", "/links/{schemaParent}/{parentId}/{schemaChild}"),
-                "io.micronaut.retry.annotation.CircuitBreaker", io.micronaut.core.annotation.AnnotationUtil.mapOf("attempts", "${circuitbreaker.arangodb.wait-in-open-state:50}", 
+                "io.micronaut.retry.annotation.CircuitBreaker", io.micronaut.core.annotation.AnnotationUtil.mapOf("attempts", "${circuitbreaker.arangodb.attempts:50}", 
                     "includes", new AnnotationClassValue[]{
                         timeoutExceptionClass( ), 
                         databaseTimeoutExceptionClass( ), 
@@ -325,7 +325,7 @@ public final class $LinkController$Definition$Intercepted$Definition$Reference e
                 "io.micronaut.context.annotation.DefaultScope", io.micronaut.core.annotation.AnnotationUtil.mapOf("value", singletonClass( )),
                 "io.micronaut.context.annotation.Type", io.micronaut.core.annotation.AnnotationUtil.mapOf("value", new AnnotationClassValue[]{defaultRetryInterceptorClass( )}),
                 "io.micronaut.http.annotation.UriMapping", io.micronaut.core.annotation.AnnotationUtil.mapOf("value", "/links/{schemaParent}/{parentId}/{schemaChild}"),
-                "io.micronaut.retry.annotation.Retryable", io.micronaut.core.annotation.AnnotationUtil.mapOf("attempts", "${circuitbreaker.arangodb.wait-in-open-state:50}", 
+                "io.micronaut.retry.annotation.Retryable", io.micronaut.core.annotation.AnnotationUtil.mapOf("attempts", "${circuitbreaker.arangodb.attempts:50}", 
                     "includes", new AnnotationClassValue[]{
                         timeoutExceptionClass( ), 
                         databaseTimeoutExceptionClass( ), 
@@ -339,7 +339,7 @@ public final class $LinkController$Definition$Intercepted$Definition$Reference e
                 "io.micronaut.context.annotation.DefaultScope", io.micronaut.core.annotation.AnnotationUtil.mapOf("value", singletonClass( )),
                 "io.micronaut.context.annotation.Type", io.micronaut.core.annotation.AnnotationUtil.mapOf("value", new AnnotationClassValue[]{defaultRetryInterceptorClass( )}),
                 "io.micronaut.http.annotation.UriMapping", io.micronaut.core.annotation.AnnotationUtil.mapOf("value", "/links/{schemaParent}/{parentId}/{schemaChild}"),
-                "io.micronaut.retry.annotation.Retryable", io.micronaut.core.annotation.AnnotationUtil.mapOf("attempts", "${circuitbreaker.arangodb.wait-in-open-state:50}", 
+                "io.micronaut.retry.annotation.Retryable", io.micronaut.core.annotation.AnnotationUtil.mapOf("attempts", "${circuitbreaker.arangodb.attempts:50}", 
                     "includes", new AnnotationClassValue[]{
                         timeoutExceptionClass( ), 
                         databaseTimeoutExceptionClass( ), 
@@ -363,7 +363,7 @@ public final class $LinkController$Definition$Intercepted$Definition$Reference e
                                 ), requiresDefaults
                             )}),
                 "io.micronaut.http.annotation.Controller", io.micronaut.core.annotation.AnnotationUtil.mapOf("value", "/links/{schemaParent}/{parentId}/{schemaChild}"),
-                "io.micronaut.retry.annotation.CircuitBreaker", io.micronaut.core.annotation.AnnotationUtil.mapOf("attempts", "${circuitbreaker.arangodb.wait-in-open-state:50}", 
+                "io.micronaut.retry.annotation.CircuitBreaker", io.micronaut.core.annotation.AnnotationUtil.mapOf("attempts", "${circuitbreaker.arangodb.attempts:50}", 
                     "includes", new AnnotationClassValue[]{
                         timeoutExceptionClass( ), 
                         databaseTimeoutExceptionClass( ), 

@@ -360,7 +360,7 @@ public final class $LinkController$Definition$Reference extends AbstractInitiali
                AnnotationUtil.mapOf(
                   new Object[]{
                      "attempts",
-                     "${circuitbreaker.arangodb.wait-in-open-state:50}",
+                     "${circuitbreaker.arangodb.attempts:50}",
                      "includes",
                      new AnnotationClassValue[]{
                         $micronaut_load_class_value_27(),
@@ -619,7 +619,7 @@ public final class $LinkController$Definition$Reference extends AbstractInitiali
                AnnotationUtil.mapOf(
                   new Object[]{
                      "attempts",
-                     "${circuitbreaker.arangodb.wait-in-open-state:50}",
+                     "${circuitbreaker.arangodb.attempts:50}",
                      "includes",
                      new AnnotationClassValue[]{
                         $micronaut_load_class_value_27(),
@@ -650,7 +650,7 @@ public final class $LinkController$Definition$Reference extends AbstractInitiali
                AnnotationUtil.mapOf(
                   new Object[]{
                      "attempts",
-                     "${circuitbreaker.arangodb.wait-in-open-state:50}",
+                     "${circuitbreaker.arangodb.attempts:50}",
                      "includes",
                      new AnnotationClassValue[]{
                         $micronaut_load_class_value_27(),
@@ -705,7 +705,7 @@ public final class $LinkController$Definition$Reference extends AbstractInitiali
                AnnotationUtil.mapOf(
                   new Object[]{
                      "attempts",
-                     "${circuitbreaker.arangodb.wait-in-open-state:50}",
+                     "${circuitbreaker.arangodb.attempts:50}",
                      "includes",
                      new AnnotationClassValue[]{
                         $micronaut_load_class_value_27(),

@@ -60,7 +60,7 @@ import sx.microservices.registry.module.rest.api.controller.RegistryRetryPredica
  * placeholders fall back to the defaults after the colon when the properties are not set.
  */
 @Tag(name = "Document")
-@CircuitBreaker(attempts = "${circuitbreaker.arangodb.wait-in-open-state:50}",
+@CircuitBreaker(attempts = "${circuitbreaker.arangodb.attempts:50}",
                 multiplier = "${circuitbreaker.arangodb.delay-multiplier:1.3}",
                 reset = "${circuitbreaker.arangodb.wait-in-open-state:45s}",
                 includes = {TimeoutException.class, DatabaseTimeoutException.class, DatabaseUnavailableException.class},

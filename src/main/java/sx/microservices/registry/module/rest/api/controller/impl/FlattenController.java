@@ -48,7 +48,7 @@ import sx.microservices.registry.module.rest.api.controller.RegistryRetryPredica
  * RegistryRetryPredicate further filters which failures count. While the breaker is open, calls
  * fail fast until the reset period ends.
  */
-@CircuitBreaker(reset = "${circuitbreaker.arangodb.wait-in-open-state:45s}", attempts = "${circuitbreaker.arangodb.wait-in-open-state:50}", multiplier = "${circuitbreaker.arangodb.delay-multiplier:1.3}", includes = {TimeoutException.class, DatabaseTimeoutException.class, DatabaseUnavailableException.class}, predicate = RegistryRetryPredicate.class)
+@CircuitBreaker(reset = "${circuitbreaker.arangodb.wait-in-open-state:45s}", attempts = "${circuitbreaker.arangodb.attempts:50}", multiplier = "${circuitbreaker.arangodb.delay-multiplier:1.3}", includes = {TimeoutException.class, DatabaseTimeoutException.class, DatabaseUnavailableException.class}, predicate = RegistryRetryPredicate.class)
 @Tag(name = "Graph")
 @SecurityRequirements({
         // Both the bearer token and the flatten scope are declared so the generated API docs match

@@ -39,7 +39,7 @@ import sx.microservices.registry.module.rest.api.controller.RegistryRetryPredica
 /**
  * Операции связей вершинами графа
  */
-@CircuitBreaker(reset = "${circuitbreaker.arangodb.wait-in-open-state:45s}", attempts = "${circuitbreaker.arangodb.wait-in-open-state:50}", multiplier = "${circuitbreaker.arangodb.delay-multiplier:1.3}", includes = {TimeoutException.class, DatabaseTimeoutException.class, DatabaseUnavailableException.class}, predicate = RegistryRetryPredicate.class)
+@CircuitBreaker(reset = "${circuitbreaker.arangodb.wait-in-open-state:45s}", attempts = "${circuitbreaker.arangodb.attempts:50}", multiplier = "${circuitbreaker.arangodb.delay-multiplier:1.3}", includes = {TimeoutException.class, DatabaseTimeoutException.class, DatabaseUnavailableException.class}, predicate = RegistryRetryPredicate.class)
 @Tag(name = "Links")
 @SecurityRequirements({
         // The declared scope must match the @Secured value, or the docs will advertise the wrong

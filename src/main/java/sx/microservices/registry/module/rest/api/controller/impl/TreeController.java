@@ -48,7 +48,7 @@ import sx.microservices.registry.module.rest.api.controller.RegistryRetryPredica
  */
 @CircuitBreaker(
         reset = "${circuitbreaker.arangodb.wait-in-open-state:45s}",
-        attempts = "${circuitbreaker.arangodb.wait-in-open-state:50}",
+        attempts = "${circuitbreaker.arangodb.attempts:50}",
         multiplier = "${circuitbreaker.arangodb.delay-multiplier:1.3}",
         includes = {TimeoutException.class, DatabaseTimeoutException.class, DatabaseUnavailableException.class},
         predicate = RegistryRetryPredicate.class)
