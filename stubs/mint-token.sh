@@ -2,7 +2,7 @@
 # Stand-in for the sign-in service (SSO), which is not rebuilt here: prints an HS256 bearer token
 # whose roles claim carries the scopes given as arguments, signed with REGISTRY_JWT_SECRET (the
 # default secret of application.yml when unset). It is valid for one hour.
-# Use: stubs/mint-token.sh registryDocumentRead:read registryDocumentRead:modify
+# Use: stubs/mint-token.sh registryDocumentRead:read registryDocumentModify:modify
 set -euo pipefail
 secret="${REGISTRY_JWT_SECRET:-change-me-registry-example-secret-of-32-bytes-or-more}"
 b64url() { base64 -w0 | tr '+/' '-_' | tr -d '='; }

@@ -22,7 +22,7 @@ import java.util.Map;
 public abstract class ApiTestSupport {
 
     public static final String READ = "registryDocumentRead:read";
-    public static final String MODIFY = "registryDocumentRead:modify";
+    public static final String MODIFY = "registryDocumentModify:modify";
     public static final String DELETE = "registryDocumentModify:delete";
     public static final String KILL = "registryDocumentModify:kill";
 

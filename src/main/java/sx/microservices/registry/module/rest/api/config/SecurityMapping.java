@@ -27,11 +27,7 @@ public interface SecurityMapping {
 
     String DOCUMENT_READ = REGISTRY_DOCUMENT_READ_SCOPE + SCOPE_SEPARATOR + "read";
 
-    /**
-     * This value is built from the read scope group, giving registryDocumentRead:modify rather
-     * than a registryDocumentModify prefix.
-     */
-    String DOCUMENT_MODIFY = REGISTRY_DOCUMENT_READ_SCOPE + SCOPE_SEPARATOR + "modify";
+    String DOCUMENT_MODIFY = REGISTRY_DOCUMENT_MODIFY_SCOPE + SCOPE_SEPARATOR + "modify";
 
     String DOCUMENT_DELETE = REGISTRY_DOCUMENT_MODIFY_SCOPE + SCOPE_SEPARATOR + "delete";
 

@@ -257,8 +257,8 @@ public class DocumentController extends AbstractDocumentController<Document> {
     })
     @Status(HttpStatus.CREATED)
     @Post(processes = MediaType.APPLICATION_JSON + ";charset=utf-8", consumes = MediaType.APPLICATION_JSON + ";charset=utf-8")
-    @Secured("registryDocumentRead:modify")
-    @SecurityRequirement(name = "registryAuth", scopes = {"registryDocumentRead:modify"})
+    @Secured("registryDocumentModify:modify")
+    @SecurityRequirement(name = "registryAuth", scopes = {"registryDocumentModify:modify"})
     public CompletableFuture<ModifyResponse> createDocument(@PathVariable @NotBlank String schema,
                                                             @RequestBody(content = @Content(array = @ArraySchema(schema = @Schema(implementation = Document.class)))) @Body @NotNull List<String> docs,
                                                             @Parameter(hidden = true) @RequestContext UserContext context) {
@@ -291,9 +291,9 @@ public class DocumentController extends AbstractDocumentController<Document> {
         @ApiResponse(responseCode = "422", description = "Невалидные данные внутри документа (AVRO/Micronaut валидация/Constraint валидация/причина по которой данные документа не могут быть обработаны)", content = @Content(schema = @Schema(implementation = Response.class))),
         @ApiResponse(responseCode = "423", description = "Не возможность обработать запрос так как коллекция заблокирована другими операциями", content = @Content(schema = @Schema(implementation = Response.class)))
     })
-    @Secured("registryDocumentRead:modify")
+    @Secured("registryDocumentModify:modify")
     @Put
-    @SecurityRequirement(name = "registryAuth", scopes = {"registryDocumentRead:modify"})
+    @SecurityRequirement(name = "registryAuth", scopes = {"registryDocumentModify:modify"})
     public CompletableFuture<ModifyResponse> updateDocument(@PathVariable @NotBlank String schema,
                                                             @RequestBody(content = @Content(array = @ArraySchema(schema = @Schema(implementation = Document.class)))) @Body @NotBlank List<String> docs,
                                                             @Parameter(hidden = true) @RequestContext UserContext context) {
@@ -320,9 +320,9 @@ public class DocumentController extends AbstractDocumentController<Document> {
         @ApiResponse(responseCode = "422", description = "Невалидные данные внутри документа (AVRO/Micronaut валидация/Constraint валидация/причина по которой данные документа не могут быть обработаны)", content = @Content(schema = @Schema(implementation = Response.class))),
         @ApiResponse(responseCode = "423", description = "Не возможность обработать запрос так как коллекция заблокирована другими операциями", content = @Content(schema = @Schema(implementation = Response.class)))
     })
-    @Secured("registryDocumentRead:modify")
+    @Secured("registryDocumentModify:modify")
     @Patch
-    @SecurityRequirement(name = "registryAuth", scopes = {"registryDocumentRead:modify"})
+    @SecurityRequirement(name = "registryAuth", scopes = {"registryDocumentModify:modify"})
     public CompletableFuture<ModifyResponse> unlinkDocument(@PathVariable @NotBlank String schema,
                                                             @RequestBody(content = @Content(array = @ArraySchema(schema = @Schema(implementation = Document.class)))) @Body @NotBlank List<String> docs,
                                                             @Parameter(hidden = true) @RequestContext UserContext context) {
