@@ -49,6 +49,7 @@ import sx.microservices.registry.handlers.error.StatusException;
 import sx.microservices.registry.handlers.model.Page;
 import sx.microservices.registry.handlers.security.UserContext;
 import sx.microservices.registry.module.rest.api.config.RegistryRestDocumentProperties;
+import sx.microservices.registry.module.rest.api.config.SecurityMapping;
 import sx.microservices.registry.module.rest.api.config.context.ControllerContext;
 import sx.microservices.registry.module.rest.api.controller.AbstractDocumentController;
 import sx.microservices.registry.module.rest.api.controller.RegistryRetryPredicate;
@@ -68,7 +69,7 @@ import sx.microservices.registry.module.rest.api.controller.RegistryRetryPredica
 )
 @Requires(property = "registry.rest.document.enabled", value = "true", defaultValue = "true")
 @Controller("/document/{schema}")
-@SecurityRequirement(name = "Authorization")
+@SecurityRequirement(name = SecurityMapping.AUTHORIZATION)
 @ApiResponses({
     // These class-level responses document the errors shared by all endpoints. Write endpoints add
     // 409, 410, 422 and 423 on top of them.
@@ -136,9 +137,9 @@ public class DocumentController extends AbstractDocumentController<Document> {
      * В случае проблемы с выполнением операции будет завершено исключительно.
      */
     @Operation(summary = "Возвращает количество документов")
-    @Secured("registryDocumentRead:read")
+    @Secured(SecurityMapping.DOCUMENT_READ)
     @Get(value = "/count")
-    @SecurityRequirement(name = "registryAuth", scopes = {"registryDocumentRead:read"})
+    @SecurityRequirement(name = SecurityMapping.SEC_NAME, scopes = {SecurityMapping.DOCUMENT_READ})
     public CompletableFuture<Long> countDocuments(@QueryValue @PathVariable @NotBlank String schema,
                                                   @QueryValue @Nullable String query,
                                                   @QueryValue @Nullable String fulltext,
@@ -164,9 +165,9 @@ public class DocumentController extends AbstractDocumentController<Document> {
      * В случае проблемы с выполнением операции будет завершено исключительно.
      */
     @Operation(summary = "Возвращает список всех документов", description = "Возвращает список всех документов без пейджинга.")
-    @Secured("registryDocumentRead:read")
+    @Secured(SecurityMapping.DOCUMENT_READ)
     @Get(value = "/all", produces = MediaType.APPLICATION_JSON + ";charset=utf-8")
-    @SecurityRequirement(name = "registryAuth", scopes = {"registryDocumentRead:read"})
+    @SecurityRequirement(name = SecurityMapping.SEC_NAME, scopes = {SecurityMapping.DOCUMENT_READ})
     public CompletableFuture<List<Document>> searchDocuments(@PathVariable @NotBlank String schema,
                                                              @QueryValue @Nullable String query,
                                                              @QueryValue @Nullable String fulltext,
@@ -196,9 +197,9 @@ public class DocumentController extends AbstractDocumentController<Document> {
     @Operation(summary = "Возвращает постраничный список документов",
                description = "Возвращает постраничный список документов. Разбиение на страницы " +
                              "производиться по 10 записей на страницу (задаётся параметрами запроса) и сортировкой (задаётся параметрами запроса).")
-    @Secured("registryDocumentRead:read")
+    @Secured(SecurityMapping.DOCUMENT_READ)
     @Get
-    @SecurityRequirement(name = "registryAuth", scopes = {"registryDocumentRead:read"})
+    @SecurityRequirement(name = SecurityMapping.SEC_NAME, scopes = {SecurityMapping.DOCUMENT_READ})
     public CompletableFuture<Page<Document>> pagingDocuments(@PathVariable @NotBlank String schema,
                                                              @QueryValue(defaultValue = "1") @Nullable Integer page,
                                                              @QueryValue(defaultValue = "10") @Nullable Integer perPage,
@@ -226,8 +227,8 @@ public class DocumentController extends AbstractDocumentController<Document> {
      */
     @Operation(summary = "Возвращает документ по его идентификатору")
     @Get(value = "/{id}")
-    @Secured("registryDocumentRead:read")
-    @SecurityRequirement(name = "registryAuth", scopes = {"registryDocumentRead:read"})
+    @Secured(SecurityMapping.DOCUMENT_READ)
+    @SecurityRequirement(name = SecurityMapping.SEC_NAME, scopes = {SecurityMapping.DOCUMENT_READ})
     public CompletableFuture<Document> getDocument(@PathVariable @NotBlank String schema,
                                                    @NotBlank String id,
                                                    @Nullable String expand,
@@ -257,8 +258,8 @@ public class DocumentController extends AbstractDocumentController<Document> {
     })
     @Status(HttpStatus.CREATED)
     @Post(processes = MediaType.APPLICATION_JSON + ";charset=utf-8", consumes = MediaType.APPLICATION_JSON + ";charset=utf-8")
-    @Secured("registryDocumentModify:modify")
-    @SecurityRequirement(name = "registryAuth", scopes = {"registryDocumentModify:modify"})
+    @Secured(SecurityMapping.DOCUMENT_MODIFY)
+    @SecurityRequirement(name = SecurityMapping.SEC_NAME, scopes = {SecurityMapping.DOCUMENT_MODIFY})
     public CompletableFuture<ModifyResponse> createDocument(@PathVariable @NotBlank String schema,
                                                             @RequestBody(content = @Content(array = @ArraySchema(schema = @Schema(implementation = Document.class)))) @Body @NotNull List<String> docs,
                                                             @Parameter(hidden = true) @RequestContext UserContext context) {
@@ -291,9 +292,9 @@ public class DocumentController extends AbstractDocumentController<Document> {
         @ApiResponse(responseCode = "422", description = "Невалидные данные внутри документа (AVRO/Micronaut валидация/Constraint валидация/причина по которой данные документа не могут быть обработаны)", content = @Content(schema = @Schema(implementation = Response.class))),
         @ApiResponse(responseCode = "423", description = "Не возможность обработать запрос так как коллекция заблокирована другими операциями", content = @Content(schema = @Schema(implementation = Response.class)))
     })
-    @Secured("registryDocumentModify:modify")
+    @Secured(SecurityMapping.DOCUMENT_MODIFY)
     @Put
-    @SecurityRequirement(name = "registryAuth", scopes = {"registryDocumentModify:modify"})
+    @SecurityRequirement(name = SecurityMapping.SEC_NAME, scopes = {SecurityMapping.DOCUMENT_MODIFY})
     public CompletableFuture<ModifyResponse> updateDocument(@PathVariable @NotBlank String schema,
                                                             @RequestBody(content = @Content(array = @ArraySchema(schema = @Schema(implementation = Document.class)))) @Body @NotBlank List<String> docs,
                                                             @Parameter(hidden = true) @RequestContext UserContext context) {
@@ -320,9 +321,9 @@ public class DocumentController extends AbstractDocumentController<Document> {
         @ApiResponse(responseCode = "422", description = "Невалидные данные внутри документа (AVRO/Micronaut валидация/Constraint валидация/причина по которой данные документа не могут быть обработаны)", content = @Content(schema = @Schema(implementation = Response.class))),
         @ApiResponse(responseCode = "423", description = "Не возможность обработать запрос так как коллекция заблокирована другими операциями", content = @Content(schema = @Schema(implementation = Response.class)))
     })
-    @Secured("registryDocumentModify:modify")
+    @Secured(SecurityMapping.DOCUMENT_MODIFY)
     @Patch
-    @SecurityRequirement(name = "registryAuth", scopes = {"registryDocumentModify:modify"})
+    @SecurityRequirement(name = SecurityMapping.SEC_NAME, scopes = {SecurityMapping.DOCUMENT_MODIFY})
     public CompletableFuture<ModifyResponse> unlinkDocument(@PathVariable @NotBlank String schema,
                                                             @RequestBody(content = @Content(array = @ArraySchema(schema = @Schema(implementation = Document.class)))) @Body @NotBlank List<String> docs,
                                                             @Parameter(hidden = true) @RequestContext UserContext context) {
@@ -349,9 +350,9 @@ public class DocumentController extends AbstractDocumentController<Document> {
         @ApiResponse(responseCode = "422", description = "Невалидные данные внутри документа (AVRO/Micronaut валидация/Constraint валидация/причина по которой данные документа не могут быть обработаны)", content = @Content(schema = @Schema(implementation = Response.class))),
         @ApiResponse(responseCode = "423", description = "Не возможность обработать запрос так как коллекция заблокирована другими операциями", content = @Content(schema = @Schema(implementation = Response.class)))
     })
-    @Secured("registryDocumentModify:delete")
+    @Secured(SecurityMapping.DOCUMENT_DELETE)
     @Delete
-    @SecurityRequirement(name = "registryAuth", scopes = {"registryDocumentModify:delete"})
+    @SecurityRequirement(name = SecurityMapping.SEC_NAME, scopes = {SecurityMapping.DOCUMENT_DELETE})
     public CompletableFuture<Response> deleteDocument(@PathVariable @NotBlank String schema,
                                                       @RequestBody(content = @Content(array = @ArraySchema(schema = @Schema(implementation = UUID.class)))) @Body @NotBlank List<String> ids,
                                                       @Parameter(hidden = true) @RequestContext UserContext context,
@@ -387,9 +388,9 @@ public class DocumentController extends AbstractDocumentController<Document> {
         @ApiResponse(responseCode = "422", description = "Невалидные данные внутри документа (AVRO/Micronaut валидация/Constraint валидация/причина по которой данные документа не могут быть обработаны)", content = @Content(schema = @Schema(implementation = Response.class))),
         @ApiResponse(responseCode = "423", description = "Не возможность обработать запрос так как коллекция заблокирована другими операциями", content = @Content(schema = @Schema(implementation = Response.class)))
     })
-    @Secured("registryDocumentModify:delete")
+    @Secured(SecurityMapping.DOCUMENT_DELETE)
     @Delete("/{id}")
-    @SecurityRequirement(name = "registryAuth", scopes = {"registryDocumentModify:delete"})
+    @SecurityRequirement(name = SecurityMapping.SEC_NAME, scopes = {SecurityMapping.DOCUMENT_DELETE})
     public CompletableFuture<Response> deleteByIdDocument(@PathVariable @NotBlank String schema,
                                                           @PathVariable @NotNull UUID id,
                                                           @Parameter(hidden = true) @RequestContext UserContext context,
@@ -416,7 +417,7 @@ public class DocumentController extends AbstractDocumentController<Document> {
     public String killPermission() {
         // This scope is distinct from the delete scope required by the delete endpoints. Holding
         // the delete scope alone does not grant this permission.
-        return "registryDocumentModify:kill";
+        return SecurityMapping.DOCUMENT_KILL;
     }
 
     /**

@@ -39,6 +39,7 @@ import sx.microservices.framework.storage.expand.Expander;
 import sx.microservices.management.context.RequestContext;
 import sx.microservices.registry.handlers.model.Page;
 import sx.microservices.registry.handlers.security.UserContext;
+import sx.microservices.registry.module.rest.api.config.SecurityMapping;
 import sx.microservices.registry.module.rest.api.config.context.ControllerContext;
 import sx.microservices.registry.module.rest.api.controller.AbstractFlattenController;
 import sx.microservices.registry.module.rest.api.controller.RegistryRetryPredicate;
@@ -53,8 +54,8 @@ import sx.microservices.registry.module.rest.api.controller.RegistryRetryPredica
 @SecurityRequirements({
         // Both the bearer token and the flatten scope are declared so the generated API docs match
         // the @Secured rule below.
-        @SecurityRequirement(name = "Authorization"),
-        @SecurityRequirement(name = "registryAuth", scopes = "registryGraph:flatten")
+        @SecurityRequirement(name = SecurityMapping.AUTHORIZATION),
+        @SecurityRequirement(name = SecurityMapping.SEC_NAME, scopes = SecurityMapping.DOCUMENT_FLATTEN)
 })
 @ApiResponses({
         // These responses are documentation only. They do not decide status codes, which come from
@@ -68,7 +69,7 @@ import sx.microservices.registry.module.rest.api.controller.RegistryRetryPredica
         @ApiResponse(responseCode = "500", description = "Неожиданная внутренняя ошибка сервиса", content = @Content(schema = @Schema(implementation = Response.class))),
         @ApiResponse(responseCode = "503", description = "Ошибка недоступности базы данных", content = @Content(schema = @Schema(implementation = Response.class)))
 })
-@Secured("registryGraph:flatten")
+@Secured(SecurityMapping.DOCUMENT_FLATTEN)
 @Requires(property = "registry.rest.flatten.enabled", value = "true", defaultValue = "false")
 @Controller("/flatten")
 public class FlattenController extends AbstractFlattenController {

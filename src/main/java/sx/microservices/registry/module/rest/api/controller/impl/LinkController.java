@@ -32,6 +32,7 @@ import sx.microservices.framework.service.schema.SchemaManager;
 import sx.microservices.management.context.RequestContext;
 import sx.microservices.registry.handlers.model.Page;
 import sx.microservices.registry.handlers.security.UserContext;
+import sx.microservices.registry.module.rest.api.config.SecurityMapping;
 import sx.microservices.registry.module.rest.api.config.context.ControllerContext;
 import sx.microservices.registry.module.rest.api.controller.AbstractLinkController;
 import sx.microservices.registry.module.rest.api.controller.RegistryRetryPredicate;
@@ -44,8 +45,8 @@ import sx.microservices.registry.module.rest.api.controller.RegistryRetryPredica
 @SecurityRequirements({
         // The declared scope must match the @Secured value, or the docs will advertise the wrong
         // permission.
-        @SecurityRequirement(name = "Authorization"),
-        @SecurityRequirement(name = "registryAuth", scopes = "registryLink:read")
+        @SecurityRequirement(name = SecurityMapping.AUTHORIZATION),
+        @SecurityRequirement(name = SecurityMapping.SEC_NAME, scopes = SecurityMapping.DOCUMENT_LINK_READ)
 })
 @ApiResponses({
         // Only documentation. There is no 404 entry, unlike the flatten controller.
@@ -57,7 +58,7 @@ import sx.microservices.registry.module.rest.api.controller.RegistryRetryPredica
         @ApiResponse(responseCode = "500", description = "Неожиданная внутренняя ошибка сервиса", content = @Content(schema = @Schema(implementation = Response.class))),
         @ApiResponse(responseCode = "503", description = "Ошибка недоступности базы данных", content = @Content(schema = @Schema(implementation = Response.class)))
 })
-@Secured("registryLink:read")
+@Secured(SecurityMapping.DOCUMENT_LINK_READ)
 @Requires(property = "registry.rest.link.enabled", value = "true", defaultValue = "false")
 @Controller("/links/{schemaParent}/{parentId}/{schemaChild}")
 public class LinkController extends AbstractLinkController {

@@ -36,6 +36,7 @@ import sx.microservices.framework.service.schema.SchemaManager;
 import sx.microservices.framework.storage.expand.Expander;
 import sx.microservices.management.context.RequestContext;
 import sx.microservices.registry.handlers.security.UserContext;
+import sx.microservices.registry.module.rest.api.config.SecurityMapping;
 import sx.microservices.registry.module.rest.api.config.context.ControllerContext;
 import sx.microservices.registry.module.rest.api.controller.AbstractTreeController;
 import sx.microservices.registry.module.rest.api.controller.RegistryRetryPredicate;
@@ -56,8 +57,8 @@ import sx.microservices.registry.module.rest.api.controller.RegistryRetryPredica
 @SecurityRequirements({
         // The registryGraph:tree scope matches the @Secured role, so the documented requirement
         // and the runtime check name the same permission. If one changes, change the other too.
-        @SecurityRequirement(name = "Authorization"),
-        @SecurityRequirement(name = "registryAuth", scopes = {"registryGraph:tree"})
+        @SecurityRequirement(name = SecurityMapping.AUTHORIZATION),
+        @SecurityRequirement(name = SecurityMapping.SEC_NAME, scopes = {SecurityMapping.DOCUMENT_TREE})
 })
 @ApiResponses({
         // These responses are documented for every operation in this controller, not only tree.
@@ -73,7 +74,7 @@ import sx.microservices.registry.module.rest.api.controller.RegistryRetryPredica
         @ApiResponse(responseCode = "503", description = "Ошибка недоступности базы данных", content = @Content(schema = @Schema(implementation = Response.class))),
 })
 @Requires(property = "registry.rest.tree.enabled", value = "true", defaultValue = "false")
-@Secured("registryGraph:tree")
+@Secured(SecurityMapping.DOCUMENT_TREE)
 @Controller("/tree")
 public class TreeController extends AbstractTreeController {
 
