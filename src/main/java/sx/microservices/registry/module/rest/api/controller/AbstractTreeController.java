@@ -103,14 +103,9 @@ public abstract class AbstractTreeController extends AbstractExpanderController 
 
             return expandDocuments(documents, parseExpands(expand), context)
                     .thenApplyAsync(d -> arcs, executors.compute());
-        }, executors.io()).thenApplyAsync(arcs -> {
-            Node rootNode = GraphDirection.INBOUND == direction
-                    ? TraversalUtils.restoreIncomingGraph(id, collection, arcs)
-                    : TraversalUtils.restoreOutgoingGraph(id, collection, arcs);
-
-            return rootNode;
-        }, executors.compute()).thenApplyAsync(Node::convert
-                , executors.compute()
-        );
+        }, executors.io()).thenApplyAsync(arcs -> GraphDirection.INBOUND == direction
+                ? TraversalUtils.restoreIncomingGraph(id, collection, arcs)
+                : TraversalUtils.restoreOutgoingGraph(id, collection, arcs), executors.compute())
+                .thenApplyAsync(Node::convert, executors.compute());
     }
 }
